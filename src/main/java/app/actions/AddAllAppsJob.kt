@@ -1,0 +1,17 @@
+package app.actions
+
+import app.model.PackageEntry
+import app.hash.ui.MessageSender
+import app.viewmodel.UserDatabaseViewModel
+
+suspend fun addAllAppsJob(apps: List<PackageEntry>, viewModel: UserDatabaseViewModel, messenger: MessageSender) {
+    var added = 0
+    for (app in apps) {
+        // Each call does a separate DataStore write, so a failure partway keeps the apps already
+        // saved.
+        viewModel.addOrUpdateApp(app)
+        added++
+    }
+    // The count is every entry processed, including ones that replaced an existing package.
+    messenger.send("Added ${added} apps to user database")
+}

@@ -1,0 +1,34 @@
+package app.melvozo;
+
+public final class ActionWrapper implements n2.a {
+    public final int kind;
+    public final n2.a filterMode;
+
+    public ActionWrapper(n2.a filterMode, int i) {
+        this.kind = i;
+        this.filterMode = filterMode;
+    }
+
+    @Override
+    public final Object a() {
+        // Only kind 0 allows a null target and then does nothing. Every other kind calls the
+        // target directly and fails if it is null.
+        switch (this.kind) {
+            case 0:
+                n2.a it = this.filterMode;
+                if (it != null) {
+                    it.a();
+                }
+                return a2.n_2.a;
+            case 1:
+                this.filterMode.a();
+                return a2.n_2.a;
+            case 2:
+                this.filterMode.a();
+                return a2.n_2.a;
+            default:
+                this.filterMode.a();
+                return a2.n_2.a;
+        }
+    }
+}

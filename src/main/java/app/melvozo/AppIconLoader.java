@@ -1,0 +1,64 @@
+package app.melvozo;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Loads the icon of one package in the background and stores it in {@link VerifyCache}.
+ * Resolves to {@code null} when the icon cannot be loaded.
+ */
+public final class AppIconLoader extends g2.i_2 implements n2.e_2 {
+    // coroutine scope handed over by create
+    public Object scope;
+    public final PackageManager pm;
+    public final PackageInfo info;
+
+    public AppIconLoader(PackageManager packageManager, PackageInfo packageInfo, e2.c_2 continuation) {
+        super(2, continuation);
+        this.pm = packageManager;
+        this.info = packageInfo;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        y2.t_2 coroutineScope = (y2.t_2) o;
+        return ((AppIconLoader) o((e2.c_2) o1, coroutineScope)).q(a2.n_2.a);
+    }
+
+    @Override
+    public final e2.c_2 o(e2.c_2 continuation, Object value) {
+        // Each run gets its own instance so the captured scope is never shared between runs.
+        AppIconLoader appIconLoader = new AppIconLoader(this.pm, this.info, continuation);
+        appIconLoader.scope = value;
+        return appIconLoader;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        Object wrapFailure;
+        V.f_2.N(obj);
+        y2.t_2 coroutineScope = (y2.t_2) this.scope;
+        PackageManager pm2 = this.pm;
+        PackageInfo packageInfo = this.info;
+        try {
+            // The package is looked up again by name, so an uninstalled package fails here and
+            // falls into the catch.
+            ApplicationInfo applicationInfo = pm2.getPackageInfo(packageInfo.packageName, 0).applicationInfo;
+            if (applicationInfo == null) {
+                // A blank ApplicationInfo still lets getApplicationIcon return a drawable instead
+                // of failing on null.
+                applicationInfo = new ApplicationInfo();
+            }
+            Drawable applicationIcon = pm2.getApplicationIcon(applicationInfo);
+            String packageName = packageInfo.packageName;
+            VerifyCache.cache.put(packageName, applicationIcon);
+            wrapFailure = applicationIcon;
+        } catch (Throwable th) {
+            wrapFailure = V.f_2.o(th);
+        }
+        // A wrapped failure becomes null, so callers see either a drawable or nothing.
+        return wrapFailure instanceof a2.i_2 ? null : wrapFailure;
+    }
+}

@@ -1,0 +1,108 @@
+package app.melvozo;
+
+import app.apps.ActionDispatcher;
+import app.verifier.VerificationScreens;
+import app.viewmodel.UserDatabaseViewModel;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.OutputStream;
+import java.util.List;
+
+/**
+ * Coroutine body that writes the chosen export format to the given URI.
+ */
+public final class ExportTextTask extends g2.i_2 implements n2.e_2 {
+    public final UserDatabaseViewModel $viewModel;
+    public final Context $context;
+    public final Uri $uri;
+    public final S.b0_2 $formatSelection$delegate;
+    public final S.b0_2 $entries$delegate;
+
+    public ExportTextTask(UserDatabaseViewModel userDatabaseViewModel, Context context, Uri uri, S.b0_2 mutableState, S.b0_2 mutableState2, e2.c_2 completion) {
+        super(2, completion);
+        this.$viewModel = userDatabaseViewModel;
+        this.$context = context;
+        this.$uri = uri;
+        this.$formatSelection$delegate = mutableState;
+        this.$entries$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        y2.t_2 scope = (y2.t_2) obj;
+        ExportTextTask exportTextTask = (ExportTextTask) o((e2.c_2) obj2, scope);
+        a2.n_2 unit = a2.n_2.a;
+        exportTextTask.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final e2.c_2 o(e2.c_2 completion, Object obj) {
+        return new ExportTextTask(this.$viewModel, this.$context, this.$uri, this.$formatSelection$delegate, this.$entries$delegate, completion);
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        try {
+            VerificationScreens.throwIfFailure($result);
+            OutputFormat outputFormat = (OutputFormat) this.$formatSelection$delegate.getValue();
+            a2.n_2 unit = a2.n_2.a;
+            // With no format selected, nothing is written and the task finishes normally.
+            if (outputFormat != null) {
+                String content;
+                // Branches come from the ordinal table; a zero entry falls to the default and
+                // throws.
+                switch (ModeSwitchMap.$SwitchMap$app$melvozo$OutputFormat[outputFormat.ordinal()]) {
+                    case 1:
+                        content = VerificationScreens.toJsonString((List) this.$viewModel.appsState.getValue());
+                        break;
+                    case 2: {
+                        List entries = (List) this.$entries$delegate.getValue();
+                        o2.j_2.f(entries, "<this>");
+                        // Entries are joined one per line; case 3 puts a blank line between them.
+                        content = b2.m_2.j0(entries, "\n", (CharSequence) null, (CharSequence) null, new ActionDispatcher(10), 30);
+                        break;
+                    }
+                    case 3: {
+                        List entries = (List) this.$entries$delegate.getValue();
+                        o2.j_2.f(entries, "<this>");
+                        content = b2.m_2.j0(entries, "\n\n", (CharSequence) null, (CharSequence) null, new ActionDispatcher(11), 30);
+                        break;
+                    }
+                    default:
+                        throw new O0.e_2();
+                }
+                ContentResolver contentResolver = this.$context.getContentResolver();
+                Uri uri = this.$uri;
+                // A null stream is skipped quietly, so the user gets no error for an unwritable
+                // target.
+                OutputStream stream = contentResolver.openOutputStream(uri);
+                if (stream != null) {
+                    try {
+                        // Text is encoded with the charset in w2.a.a before writing.
+                        byte[] bytes = content.getBytes(w2.a.a);
+                        o2.j_2.e(bytes, "getBytes(...)");
+                        stream.write(bytes);
+                    } catch (Throwable th) {
+                        // The stream is closed with the first error attached, then that error is
+                        // rethrown.
+                        f2.f_2.j(stream, th);
+                        throw th;
+                    }
+                    stream.close();
+                }
+            }
+            return unit;
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    // lets checked I/O exceptions pass without being declared
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,52 @@
+package app.melvozo;
+
+import java.util.List;
+
+/**
+ * Dropdown menu body that adds one item per category, labelled with its display name.
+ */
+public final class MatchDropdown implements n2.f_2 {
+
+    public final List categories;
+
+    public final S.b0_2 selectedCategory;
+
+    public final S.b0_2 callbackState;
+
+    public MatchDropdown(List categories, S.b0_2 selectedCategory, S.b0_2 callbackState) {
+        this.categories = categories;
+        this.selectedCategory = selectedCategory;
+        this.callbackState = callbackState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        t.t_2 scope = (t.t_2) obj;
+        S.H_2 composer = (S.H_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        o2.j_2.f(scope, "$this$DropdownMenu");
+        if ((changedFlags & 17) != 16 || !composer.E()) {
+            // Each item's select lambda is keyed on the selected-category state and the category
+            // ordinal, so it is rebuilt only when either changes.
+            for (Category category : (List<Category>) this.categories) {
+                c0.e_2 itemLabel = c0.j_2.d(434124875, new MatchLabel(category, 0), composer);
+                composer.a0(-1746271574);
+                S.b0_2 selectedCategory = this.selectedCategory;
+                boolean keysChanged = composer.f(selectedCategory) | composer.d(category.ordinal());
+                Object selectAction = composer.P();
+                if (keysChanged || selectAction == S.j_2.a) {
+                    // The cached lambda captures the category together with both states; an empty
+                    // list adds no items.
+                    selectAction = new S.C_2(category, selectedCategory, this.callbackState, 3);
+                    composer.k0(selectAction);
+                }
+                n2.a onSelect = (n2.a) selectAction;
+                composer.p(false);
+                P.o_2.b(itemLabel, onSelect, null, false, null, null, composer, 6);
+            }
+        } else {
+            composer.V();
+        }
+        return a2.n_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.melvozo;
+
+/**
+ * Supported output formats.
+ */
+public enum OutputFormat {
+    /**
+     * Declaration order fixes ordinal values.
+     */
+    JSON, YAML, TEXT
+}

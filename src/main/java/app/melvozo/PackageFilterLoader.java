@@ -1,0 +1,101 @@
+package app.melvozo;
+
+import app.data.AppEntry;
+import app.data.AppHashes;
+import app.data.AppInfo;
+import app.verifier.VerificationScreens;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coroutine body that builds a map from package name to list data, filling a shared cache.
+ */
+public final class PackageFilterLoader extends g2.i_2 implements n2.e_2 {
+    public Object L$0;
+    public final List<PackageInfo> $packageInfos;
+    public final Context $context;
+    public final PackageManager $packageManager;
+    public final n2.c_2 $infoMapper;
+    public final n2.c_2 $hashMapper;
+
+    public PackageFilterLoader(List<PackageInfo> list, Context context, PackageManager packageManager, n2.c_2 function1, n2.c_2 function12, e2.c_2 completion) {
+        super(2, completion);
+        this.$packageInfos = list;
+        this.$context = context;
+        this.$packageManager = packageManager;
+        this.$infoMapper = function1;
+        this.$hashMapper = function12;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        y2.t_2 scope = (y2.t_2) obj;
+        return ((PackageFilterLoader) o((e2.c_2) obj2, scope)).q(a2.n_2.a);
+    }
+
+    @Override
+    public final e2.c_2 o(e2.c_2 completion, Object obj) {
+        n2.c_2 function1 = this.$infoMapper;
+        n2.c_2 function12 = this.$hashMapper;
+        PackageFilterLoader packageFilterLoader = new PackageFilterLoader(this.$packageInfos, this.$context, this.$packageManager, function1, function12, completion);
+        // Keeps the scope handed in, as the coroutine framework expects.
+        packageFilterLoader.L$0 = obj;
+        return packageFilterLoader;
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        VerificationScreens.throwIfFailure($result);
+        List<PackageInfo> list = this.$packageInfos;
+        Context context = this.$context;
+        PackageManager packageManager = this.$packageManager;
+        n2.c_2 function1 = this.$infoMapper;
+        n2.c_2 function12 = this.$hashMapper;
+        ArrayList destination$iv = new ArrayList();
+        for (PackageInfo pkg : list) {
+            // the app itself is left out
+            if (o2.j_2.a(pkg.packageName, context.getPackageName())) continue;
+            PackageDataCache packageDataCache = AppSearchContent.cache;
+            // A cached entry is reused as is, so changes to a package since it was cached are not
+            // picked up here.
+            AppListData appListData = (AppListData) packageDataCache.get(pkg.packageName);
+            if (appListData == null) {
+                PackageInfo packageInfo = null;
+                try {
+                    // 134217728 = PackageManager.GET_SIGNING_CERTIFICATES
+                    packageInfo = packageManager.getPackageInfo(pkg.packageName, 134217728);
+                } catch (Exception e) {
+                    // a package that cannot be read is skipped below
+                }
+                // Packages whose info lookup failed are left out of the result and are not cached.
+                if (packageInfo == null) continue;
+                AppHashes appHashes = (AppHashes) function1.l(packageInfo);
+                ApplicationInfo applicationInfo = packageInfo.applicationInfo;
+                // The label falls back to the package name when application info is missing.
+                String string = applicationInfo != null ? packageManager.getApplicationLabel(applicationInfo).toString() : null;
+                if (string == null) {
+                    string = pkg.packageName;
+                    o2.j_2.e(string, "packageName");
+                }
+                String string2 = pkg.packageName;
+                o2.j_2.e(string2, "packageName");
+                AppEntry appEntry = new AppEntry(string2, appHashes);
+                AppInfo appInfo = (AppInfo) function12.l(appEntry);
+                AppListData appListData2 = new AppListData(appHashes, string, appInfo);
+                appListData = appListData2;
+                // The cache is keyed by package name and only filled on a miss.
+                packageDataCache.put(pkg.packageName, appListData2);
+            }
+            a2.g_2 pair = new a2.g_2(pkg.packageName, appListData);
+            destination$iv.add(pair);
+        }
+        // Pairs are turned into a map, so a repeated package name keeps a single entry.
+        return b2.z_2.d0(destination$iv);
+    }
+}

@@ -1,0 +1,55 @@
+package app.melvozo
+
+import android.content.Context
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import app.model.PackageEntry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PackageListLoader(
+    private val packageFilter: List<PackageEntry>?,
+    private val loading: S.b0_2<Boolean>,
+    private val packageManager: PackageManager,
+    private val installedPackages: S.b0_2<List<PackageInfo>?>,
+    private val context: Context,
+    private val appMap: S.b0_2<Map<String, AppListData>>,
+    private val onLoaded: (Map<String, AppListData>) -> Unit,
+    private val onFailed: (Throwable) -> Unit
+) {
+    /**
+     * Reads the shared cache once up front, so both paths use the same snapshot.
+     */
+    suspend operator fun invoke() {
+        val cache = AppSearchContent.cache
+        loading.value = true
+        val packages = withContext(Dispatchers.IO, InstalledUserAppsTask(packageManager))
+        installedPackages.value = packages
+        // A null filter keeps every installed package; an empty filter keeps none.
+        val filtered = if (packageFilter == null) packages else {
+            val allowed = packageFilter.map { it.packageName }.toSet()
+            packages.filter { it.packageName in allowed }
+        }
+        // A full load is only needed when some other app is missing from the cache
+        val needsLoad = filtered.any { pkg ->
+            pkg.packageName != context.packageName && cache[pkg.packageName] == null
+        }
+        // Any uncached package triggers a full reload of the whole filtered list, not just the
+        // missing ones.
+        if (needsLoad) {
+            val loaded = withContext(
+                Dispatchers.IO,
+                LoadAppListTask(filtered, context, packageManager, onLoaded, onFailed)
+            )
+            appMap.value = loaded
+            loading.value = false
+            return
+        }
+        // Every package is cached here; this app itself is always left out of the map.
+        appMap.value = filtered.mapNotNull { pkg ->
+            if (pkg.packageName == context.packageName) null else cache[pkg.packageName]?.let { data -> pkg.packageName to data }
+        }.toMap()
+        // Loading is cleared on both paths, but not if the IO step throws.
+        loading.value = false
+    }
+}

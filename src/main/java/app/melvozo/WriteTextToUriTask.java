@@ -1,0 +1,75 @@
+package app.melvozo;
+
+import app.verifier.VerificationScreens;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.OutputStream;
+
+/**
+ * Coroutine body that writes the string held in the state to the given URI.
+ */
+public final class WriteTextToUriTask extends g2.i_2 implements n2.e_2 {
+    public final Context $context;
+    public final Uri $uri;
+    public final S.b0_2 $content$delegate;
+
+    public WriteTextToUriTask(Context context, Uri uri, S.b0_2 mutableState, e2.c_2 completion) {
+        super(2, completion);
+        this.$context = context;
+        this.$uri = uri;
+        this.$content$delegate = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        y2.t_2 scope = (y2.t_2) obj;
+        WriteTextToUriTask writeTextToUriTask = (WriteTextToUriTask) o((e2.c_2) obj2, scope);
+        a2.n_2 unit = a2.n_2.a;
+        writeTextToUriTask.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final e2.c_2 o(e2.c_2 completion, Object obj) {
+        return new WriteTextToUriTask(this.$context, this.$uri, this.$content$delegate, completion);
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        try {
+            VerificationScreens.throwIfFailure($result);
+            ContentResolver contentResolver = this.$context.getContentResolver();
+            Uri uri = this.$uri;
+            S.b0_2 mutableState = this.$content$delegate;
+            // A null stream means nothing is written and no error is raised.
+            OutputStream outputStream = contentResolver.openOutputStream(uri);
+            if (outputStream != null) {
+                try {
+                    // The state must hold a non-null string; a null value throws inside the try
+                    // and the stream is closed.
+                    String string = (String) mutableState.getValue();
+                    byte[] bytes = string.getBytes(w2.a.a);
+                    o2.j_2.e(bytes, "getBytes(...)");
+                    outputStream.write(bytes);
+                } catch (Throwable th) {
+                    // The stream is closed with the first error attached, then that error is
+                    // rethrown.
+                    f2.f_2.j(outputStream, th);
+                    throw th;
+                }
+                outputStream.close();
+            }
+            return a2.n_2.a;
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    // lets checked I/O exceptions pass without being declared
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
