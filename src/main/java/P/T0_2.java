@@ -4,10 +4,10 @@ import java.util.Collection;
 import screens.ButtonContents;
 import screens.ChoiceAction;
 import screens.DialogTexts;
-import theme.AppColors;
-import verification.AddResult;
-import verification.VerificationResult;
-import verification.VerificationStatus;
+import app.theme.AppColors;
+import app.model.AddResult;
+import app.model.AppInfo;
+import app.model.VerificationStatus;
 
 /**
  * One callable for several screens, picked by kind; subject, details and extra are cast to a
@@ -185,7 +185,7 @@ public final class T0_2 implements n2.e_2 {
                         AddResult sources = (AddResult) this.subject;
                         // With an empty items collection nothing is emitted, so no button is
                         // shown.
-                        if (!((Collection) sources.items).isEmpty()) {
+                        if (!((Collection) sources.packages).isEmpty()) {
                             composer.a0(-1746271574);
                             boolean sourcesChanged = composer.h(sources);
                             c.j_2 host = (c.j_2) this.details;
@@ -237,7 +237,7 @@ public final class T0_2 implements n2.e_2 {
                         // The domain lines appear only when the status is MATCH and a domain
                         // string was supplied; otherwise only the subject text is shown inside the
                         // opened group.
-                        if (((VerificationResult) this.details).status == VerificationStatus.MATCH) {
+                        if (((AppInfo) this.details).status == VerificationStatus.MATCH) {
                             String domain = (String) this.extra;
                             if (domain != null) {
                                 v2_2.b("\nThe matched hash entry for this app was verified against the following domain:\n",

@@ -1,6 +1,6 @@
 package P;
 
-import verification.PackageEntry;
+import app.model.PackageEntry;
 
 /**
  * Kind 0 tints content by the matches flag; kind 1 prints package details and whether the stored

@@ -16,9 +16,9 @@ suspend fun addAppToUserDatabaseJob(
 ) {
     // Stores the hashes and verified flag as given, replacing any entry with the same package
     // name.
-    viewModel.addOrUpdateApp(PackageEntry(packageName, hashes.hashes, hashes.verified))
+    viewModel.addOrUpdateApp(PackageEntry(packageName, hashes.hashes, hashes.multiSigner))
     // The display name comes from profileState, not from packageName, and is read after the save
     // completes.
-    val name = profileState.value.name
+    val name = profileState.value.label
     messenger.send("Added $name to user database")
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
-import A.J0_2;
+import app.core.DispatchTask;
+import app.core.StateForwarder;
 
 import J0.g0_2;
 
@@ -9,7 +10,7 @@ import P.T1_2;
 import S.a1_2;
 import S.b0_2;
 
-import app.viewmodel.UiState;
+import app.settings.SettingsState;
 import app.viewmodel.UserDatabaseViewModel;
 import app.model.AppDetails;
 import app.model.AppHashes;
@@ -21,7 +22,7 @@ import app.verifier.AppVerifyScreen;
 import app.verifier.VerificationScreens;
 import app.melvozo.ApkViewModel;
 import app.melvozo.AppSearchContent;
-import app.melvozo.VerifyMode;
+import app.melvozo.Category;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -141,7 +142,7 @@ public final class ComposableFactory implements Function4 {
                     boolean selectionChanged = composer.f(selection);
                     Object rememberedValue2 = composer.P();
                     if (selectionChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new J0_2(selection, 4);
+                        rememberedValue2 = new StateForwarder(selection, 4);
                         composer.k0(rememberedValue2);
                     }
                     Function1 function1 = (Function1) rememberedValue2;
@@ -167,7 +168,7 @@ public final class ComposableFactory implements Function4 {
                     a1_2 uiState = this.screenState;
                     // valueOf throws if the stored clipboard string is not an enum constant name;
                     // the same applies to verifyMode below.
-                    ClipboardInfo clipboard = ClipboardInfo.valueOf(((UiState) uiState.getValue()).clipboard);
+                    ClipboardInfo clipboard = ClipboardInfo.valueOf(((SettingsState) uiState.getValue()).verificationModeName);
                     List entries = (List) ((b0_2) listOrActivity).getValue();
                     a1_2 apps = (b0_2) this.appsOrClipboard;
                     List appList = (List) apps.getValue();
@@ -193,13 +194,13 @@ public final class ComposableFactory implements Function4 {
                     }
                     Function1 onReplaceEntries = (Function1) rememberedValue6;
                     composer.p(false);
-                    boolean firstToggle = ((UiState) uiState.getValue()).firstToggle;
+                    boolean firstToggle = ((SettingsState) uiState.getValue()).historyEnabled;
                     // The selected-packages flow is observed as state, so a change to the set
                     // recomposes this screen.
-                    Set selectedPackages = (Set) S.p_2.j(viewModel.selectedPackages, composer).getValue();
-                    boolean secondToggle = ((UiState) uiState.getValue()).secondToggle;
-                    boolean thirdToggle = ((UiState) uiState.getValue()).thirdToggle;
-                    VerifyMode verifyMode = VerifyMode.valueOf(((UiState) uiState.getValue()).verifyMode);
+                    Set selectedPackages = (Set) S.p_2.j(viewModel.getVerifiedPackages(), composer).getValue();
+                    boolean secondToggle = ((SettingsState) uiState.getValue()).featureEnabled;
+                    boolean thirdToggle = ((SettingsState) uiState.getValue()).subFeatureEnabled;
+                    Category verifyMode = Category.valueOf(((SettingsState) uiState.getValue()).sortOrderName);
                     composer.a0(-1633490746);
                     boolean changed4 = composer.h(scope) | composer.h(viewModel);
                     Object rememberedValue7 = composer.P();
@@ -227,10 +228,10 @@ public final class ComposableFactory implements Function4 {
                     }
                     Function1 onAddEntries = (Function1) rememberedValue9;
                     composer.p(false);
-                    // The argument order must match show's parameter list exactly, because several
+                    // The argument order must match searchResults' parameter list exactly, because several
                     // adjacent parameters share the same function type.
-                    AppSearchContent.show(value, onVerify, function1, function12, function13, clipboard, entries, appList, function0, onReplaceEntries, firstToggle, selectedPackages, secondToggle, thirdToggle, verifyMode, onRemoveUserApps, onRemoveVerified,
-                            onAddEntries, composer, 0);
+                    AppSearchContent.searchResults(value, (n2.h_2) onVerify, (n2.c_2) function1, (n2.c_2) function12, (n2.c_2) function13, clipboard, entries, appList, (n2.a) function0, (n2.c_2) onReplaceEntries, firstToggle, selectedPackages, secondToggle, thirdToggle, verifyMode, (n2.c_2) onRemoveUserApps, (n2.c_2) onRemoveVerified,
+                            (n2.c_2) onAddEntries, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -274,7 +275,7 @@ public final class ComposableFactory implements Function4 {
                     // if the entry's hashes cover every hash of the app, false otherwise. For
                     // example, stored {a,b,c} against app {a,c} gives true.
                     if (packageEntry != null && !(entryHashes = packageEntry.hashes).isEmpty()) {
-                        bool = b2.m_2.w0(entryHashes).containsAll((Collection) b2.m_2.w0(hashes.hashValues));
+                        bool = b2.m_2.w0(entryHashes).containsAll((Collection) b2.m_2.w0(hashes.hashes));
                     } else {
                         bool = null;
                     }
@@ -308,19 +309,19 @@ public final class ComposableFactory implements Function4 {
                     AppInfo appInfo = ((AppDetails) selection.getValue()).appInfo;
                     boolean enabled = ((AppDetails) selection.getValue()).enabled;
                     a1_2 uiState = this.screenState;
-                    boolean showStatus = ((UiState) uiState.getValue()).showStatus;
+                    boolean showStatus = ((SettingsState) uiState.getValue()).optionEnabled;
                     composer.a0(-1633490746);
                     y2.t_2 scope = this.scope;
                     boolean scopeChanged = composer.h(scope);
                     Object rememberedValue3 = composer.P();
                     if (scopeChanged || rememberedValue3 == empty) {
                         T1_2 messageSender = dispatcher;
-                        rememberedValue3 = new A.l_2(11, scope, messageSender);
+                        rememberedValue3 = new DispatchTask(11, scope, messageSender);
                         composer.k0(rememberedValue3);
                     }
                     Function0 function02 = (Function0) rememberedValue3;
                     composer.p(false);
-                    ClipboardInfo clipboard = ClipboardInfo.valueOf(((UiState) uiState.getValue()).clipboard);
+                    ClipboardInfo clipboard = ClipboardInfo.valueOf(((SettingsState) uiState.getValue()).verificationModeName);
                     a1_2 apps = (b0_2) this.appsOrClipboard;
                     // Both loops scan the same apps list for the same package; each yields the
                     // first match, or null if none exists.
@@ -348,7 +349,7 @@ public final class ComposableFactory implements Function4 {
                     // Unlike bool above, an entry with empty hashes still gives a result here:
                     // false, unless the app's own hash set is also empty.
                     if (packageEntry3 != null) {
-                        zContainsAll = b2.m_2.w0(packageEntry3.hashes).containsAll((Collection) b2.m_2.w0(hashes.hashValues));
+                        zContainsAll = b2.m_2.w0(packageEntry3.hashes).containsAll((Collection) b2.m_2.w0(hashes.hashes));
                     } else {
                         zContainsAll = false;
                     }
@@ -369,7 +370,7 @@ public final class ComposableFactory implements Function4 {
                     }
                     Function0 function03 = (Function0) rememberedValue4;
                     composer.p(false);
-                    VerificationScreens.verificationStatusCard(icon, label, packageName, hashes, status, verified, selected, permissions, function1, function0, appInfo, enabled, showStatus, function02, clipboard, packageEntry2, zContainsAll, function03, bool, composer, 0);
+                    VerificationScreens.verificationStatusCard(icon, label, packageName, hashes, status, verified, selected, permissions, (n2.Function1) function1, (n2.Function0) function0, appInfo, enabled, showStatus, (n2.Function0) function02, clipboard, packageEntry2, zContainsAll, (n2.Function0) function03, bool, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -405,7 +406,7 @@ public final class ComposableFactory implements Function4 {
                     boolean changed = composer.f(selection) | composer.h(navigator);
                     Object rememberedValue3 = composer.P();
                     if (changed || rememberedValue3 == empty) {
-                        rememberedValue3 = new A.l_2(10, navigator, selection);
+                        rememberedValue3 = new DispatchTask(10, navigator, selection);
                         composer.k0(rememberedValue3);
                     }
                     Function0 function03 = (Function0) rememberedValue3;
@@ -442,7 +443,7 @@ public final class ComposableFactory implements Function4 {
                     }
                     Function0 function05 = (Function0) rememberedValue5;
                     composer.p(false);
-                    AppVerifyScreen.show(function0, function02, function03, function04, function05, composer, 0);
+                    AppVerifyScreen.SettingsPage((functions.Function0) function0, (functions.Function0) function02, (functions.Function0) function03, (functions.Function0) function04, (functions.Function0) function05, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -24,7 +24,7 @@ import java.util.Iterator;
  * Clipboard-driven entry point: reads clipboard text and routes to the app list or the single-app
  * verify screen. Always returns Unit.
  */
-public final class VerifyAppTask implements Function0 {
+public final class VerifyAppTask implements functions.Function0 {
     public final g0_2 dataSource;
     public final I1.G_2 navigator;
     public final y2.t_2 scope;
@@ -73,7 +73,7 @@ public final class VerifyAppTask implements Function0 {
             if (arrayList.size() > 1) {
                 // Parsing may still find no entries even though several blocks exist; that case
                 // posts a message instead of opening an empty list.
-                Collection collection = (Collection) VerificationScreens.parseAppEntries(string).value;
+                Collection collection = (Collection) VerificationScreens.parseAppEntries(string).entries;
                 if (collection.isEmpty()) {
                     y2.v_2.q(this.scope, null, new NoAppsJob(this.dispatcher, null), 3);
                 } else {

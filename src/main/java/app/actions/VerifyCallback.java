@@ -14,7 +14,7 @@ import android.graphics.drawable.Drawable;
  * Callback for a chosen app. It stores the verification data and icon on the view model and then
  * opens VerifyApp.
  */
-public final class VerifyCallback implements Function5 {
+public final class VerifyCallback implements n2.h_2 {
     public final ApkViewModel verifier;
     public final I1.G_2 navigator;
 
@@ -38,7 +38,7 @@ public final class VerifyCallback implements Function5 {
         ApkViewModel apkViewModel = this.verifier;
         // State is written before navigating so that VerifyApp shows this app's data rather than
         // the previous one's.
-        apkViewModel.setVerification(appName, packageName, hashes, appInfo);
+        apkViewModel.setApp(appName, packageName, hashes, appInfo);
         apkViewModel.setIcon(icon);
         I1.G_2.n(this.navigator, "VerifyApp", null, 6);
         return Unit.INSTANCE;

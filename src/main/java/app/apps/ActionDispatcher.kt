@@ -4,18 +4,17 @@ import android.content.pm.PackageInfo
 import app.actions.AppInfo
 import app.melvozo.ApkViewModel
 import app.melvozo.TypeTokens
-import signatures.PackageEntry
-import transitions.enterTransition
-import transitions.exitTransition
+import app.model.PackageEntry
+import app.verifier.AppVerifyScreen
 import kotlin.math.roundToLong
 
 /**
  * Chooses the mapping once from kind; each branch casts its argument to the type it expects, and
  * the wrong type throws.
  */
-class ActionDispatcher(
+open class ActionDispatcher(
     @JvmField val kind: Int,
-) : Function1<Any?, Any?> {
+) : functions.Function1 {
 
     // Always dispatches to the PackageInfo mapping of the view model.
     @Suppress("UNUSED_PARAMETER")
@@ -38,22 +37,22 @@ class ActionDispatcher(
         }
 
         3 -> e1.r_2(value as Int)
-        4 -> enterTransition(
+        4 -> AppVerifyScreen.createEnterTransition(
             (value as l.q_2).b() as I1.h_2,
             value.c() as I1.h_2,
         )
 
-        5 -> exitTransition(
+        5 -> AppVerifyScreen.createExitTransition(
             (value as l.q_2).b() as I1.h_2,
             value.c() as I1.h_2,
         )
 
-        6 -> enterTransition(
+        6 -> AppVerifyScreen.createEnterTransition(
             (value as l.q_2).b() as I1.h_2,
             value.c() as I1.h_2,
         )
 
-        7 -> exitTransition(
+        7 -> AppVerifyScreen.createExitTransition(
             (value as l.q_2).b() as I1.h_2,
             value.c() as I1.h_2,
         )
@@ -103,20 +102,20 @@ class ActionDispatcher(
         14 -> (value as PackageInfo).packageName
         15 -> {
             val scope = value as v.f_2
-            v.f_2.a(scope, TypeTokens.typeToken1)
-            v.f_2.a(scope, TypeTokens.typeToken2)
-            v.f_2.a(scope, TypeTokens.typeToken3)
-            v.f_2.a(scope, TypeTokens.typeToken4)
-            v.f_2.a(scope, TypeTokens.typeToken5)
-            v.f_2.a(scope, TypeTokens.typeToken6)
-            v.f_2.a(scope, TypeTokens.typeToken7)
-            v.f_2.a(scope, TypeTokens.typeToken8)
-            v.f_2.a(scope, TypeTokens.typeToken9)
-            v.f_2.a(scope, TypeTokens.typeToken10)
-            v.f_2.a(scope, TypeTokens.typeToken11)
-            v.f_2.a(scope, TypeTokens.typeToken12)
-            v.f_2.a(scope, TypeTokens.typeToken13)
-            v.f_2.a(scope, TypeTokens.typeToken14)
+            v.f_2.a(scope, TypeTokens.lambda1)
+            v.f_2.a(scope, TypeTokens.lambda2)
+            v.f_2.a(scope, TypeTokens.lambda3)
+            v.f_2.a(scope, TypeTokens.lambda4)
+            v.f_2.a(scope, TypeTokens.lambda5)
+            v.f_2.a(scope, TypeTokens.lambda6)
+            v.f_2.a(scope, TypeTokens.lambda7)
+            v.f_2.a(scope, TypeTokens.lambda8)
+            v.f_2.a(scope, TypeTokens.lambda9)
+            v.f_2.a(scope, TypeTokens.lambda10)
+            v.f_2.a(scope, TypeTokens.lambda11)
+            v.f_2.a(scope, TypeTokens.lambda12)
+            v.f_2.a(scope, TypeTokens.lambda13)
+            v.f_2.a(scope, TypeTokens.lambda14)
             Unit
         }
 

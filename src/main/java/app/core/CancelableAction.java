@@ -22,7 +22,7 @@ public final class CancelableAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Unit result = Unit.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 if (enabled) {
                     J.e_2 animator = (J.e_2) job;
                     B2.A_2 currentJob = animator.i();

@@ -1,5 +1,6 @@
 package app.core;
 
+import geometry.Bounds;
 import app.actions.ShowAppsJob;
 import app.melvozo.AppSearchContent;
 import app.melvozo.PackageDataCache;
@@ -121,7 +122,7 @@ public final class DispatchTask implements Function0 {
     public final Object invoke() {
         try {
             SlotLocation location = null;
-            Unit unit = Unit.instance;
+            kotlin.Unit unit = Unit.instance;
             Object second = this.second;
             Object first = this.first;
             switch (this.kind) {
@@ -154,8 +155,9 @@ public final class DispatchTask implements Function0 {
                 case 2: {
                     Coordinates coordinates = (Coordinates) ((Function0) second).invoke();
                     BoundsCalculator calculator = (BoundsCalculator) first;
-                    // Returns the bounds packed into one long, wrapped as a PackedPosition.
-                    long packed = AppVerifyScreen.packBounds(calculator.boundsOf(coordinates));
+                    // Returns the bounds' top-left corner packed into one long, wrapped as a PackedPosition.
+                    Bounds bounds = calculator.boundsOf(coordinates);
+                    long packed = AppVerifyScreen.packFloats(bounds.left, bounds.top);
                     return new PackedPosition(packed);
                 }
 

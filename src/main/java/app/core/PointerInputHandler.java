@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import a2.Unit;
 import e2.Continuation;
-import f2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One pointer handler type for several gesture detectors; kind picks the detector and what source

@@ -1,7 +1,7 @@
 package app.core;
 
 import a2.Unit;
-import n2.Function0;
+import functions.Function0;
 
 /**
  * One Function0 type for many small state actions on a single state; kind picks the action.
@@ -17,7 +17,7 @@ public final class ResetStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         
         switch (this.kind) {
             // Returns the state's Boolean as is; a null state value makes the unboxing throw.
@@ -69,42 +69,42 @@ public final class ResetStateAction implements Function0 {
             }
             case 7: {
                 // The cache is read only for its class load; the value is unused.
-                Y1.PackageDataCache cache = Y1.AppSearchContent.cache;
+                app.melvozo.PackageDataCache cache = app.melvozo.AppSearchContent.cache;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 8: {
-                Y1.PackageDataCache cache = Y1.AppSearchContent.cache;
+                app.melvozo.PackageDataCache cache = app.melvozo.AppSearchContent.cache;
                 Object mode = state.getValue();
-                Y1.FilterMode fm = (Y1.FilterMode) mode;
-                Y1.FilterMode failures = Y1.FilterMode.FAILURES_ONLY;
+                app.melvozo.FilterMode fm = (app.melvozo.FilterMode) mode;
+                app.melvozo.FilterMode failures = app.melvozo.FilterMode.FAILURES_ONLY;
                 // Flips between FAILURES_ONLY and ALL; any other mode becomes FAILURES_ONLY.
-                Y1.FilterMode newMode = fm == failures ? Y1.FilterMode.ALL : failures;
+                app.melvozo.FilterMode newMode = fm == failures ? app.melvozo.FilterMode.ALL : failures;
                 state.setValue(newMode);
                 return unit;
             }
             case 9: {
-                Y1.PackageDataCache cache = Y1.AppSearchContent.cache;
+                app.melvozo.PackageDataCache cache = app.melvozo.AppSearchContent.cache;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 10: {
-                Y1.PackageDataCache cache = Y1.AppSearchContent.cache;
+                app.melvozo.PackageDataCache cache = app.melvozo.AppSearchContent.cache;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 11: {
-                Y1.PackageDataCache cache = Y1.AppSearchContent.cache;
+                app.melvozo.PackageDataCache cache = app.melvozo.AppSearchContent.cache;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 12: {
-                Y1.PackageDataCache cache = Y1.AppSearchContent.cache;
+                app.melvozo.PackageDataCache cache = app.melvozo.AppSearchContent.cache;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 13: {
-                Y1.PackageDataCache cache = Y1.AppSearchContent.cache;
+                app.melvozo.PackageDataCache cache = app.melvozo.AppSearchContent.cache;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -124,11 +124,11 @@ public final class ResetStateAction implements Function0 {
                 return unit;
             }
             case 17: {
-                V.VerificationScreens.setBooleanState(state, true);
+                app.verifier.VerificationScreens.setBooleanState((S.MutableState) state, true);
                 return unit;
             }
             case 18: {
-                V.VerificationScreens.setBooleanState(state, false);
+                app.verifier.VerificationScreens.setBooleanState((S.MutableState) state, false);
                 return unit;
             }
             case 19: {
@@ -149,7 +149,7 @@ public final class ResetStateAction implements Function0 {
                 return unit;
             }
             case 23: {
-                V.VerificationScreens.setBooleanState(state, false);
+                app.verifier.VerificationScreens.setBooleanState((S.MutableState) state, false);
                 return unit;
             }
             case 24: {

@@ -10,7 +10,7 @@ import o2.Intrinsics;
  * One callback type for several unrelated actions; kind picks the branch, and the meaning and type
  * of owner, target, extra and output differ per branch.
  */
-public final class StateUpdateAction implements Function1 {
+public final class StateUpdateAction implements functions.Function1 {
     public final Object owner;
     public final int kind;
     public final Object target;
@@ -58,7 +58,7 @@ public final class StateUpdateAction implements Function1 {
                 // A null Uri leaves loading and the screen unchanged; the screen switches to
                 // verification only after the load task is launched.
                 if (uri != null) {
-                    Y1.ApkViewModel viewModel = (Y1.ApkViewModel) this.target;
+                    app.melvozo.ApkViewModel viewModel = (app.melvozo.ApkViewModel) this.target;
                     Context context = (Context) this.extra;
                     V1.LoadApkFromUriTask task = new V1.LoadApkFromUriTask(viewModel, context, uri, null);
                     y2.v_2.q((y2.t_2) this.owner, null, task, 3);
@@ -68,15 +68,15 @@ public final class StateUpdateAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                W1.AppStatus status = (W1.AppStatus) p1;
+                app.model.AppStatus status = (app.model.AppStatus) p1;
                 Intrinsics.f(status, "status");
                 // Refresh is launched only for a SUCCESS status while the UI state asks for it.
-                if (status.level == W1.StatusLevel.SUCCESS) {
+                if (status.level == app.model.StatusLevel.SUCCESS) {
                     S.b0_2 userDbState = (S.b0_2) this.target;
-                    X1.UiState uiState = (X1.UiState) userDbState.getValue();
-                    if (uiState.shouldRefresh) {
-                        X1.UserDatabaseViewModel dbViewModel = (X1.UserDatabaseViewModel) this.extra;
-                        Y1.ApkViewModel apkViewModel = (Y1.ApkViewModel) this.output;
+                    app.settings.SettingsState uiState = (app.settings.SettingsState) userDbState.getValue();
+                    if (uiState.historyEnabled) {
+                        app.viewmodel.UserDatabaseViewModel dbViewModel = (app.viewmodel.UserDatabaseViewModel) this.extra;
+                        app.melvozo.ApkViewModel apkViewModel = (app.melvozo.ApkViewModel) this.output;
                         V1.RefreshDatabaseTask task = new V1.RefreshDatabaseTask(dbViewModel, apkViewModel, null);
                         y2.v_2.q((y2.t_2) this.owner, null, task, 3);
                     }
@@ -88,7 +88,7 @@ public final class StateUpdateAction implements Function1 {
                 if (writeUri != null) {
                     Context context = (Context) this.target;
                     S.b0_2 textContent = (S.b0_2) this.extra;
-                    Y1.WriteTextToUriTask task = new Y1.WriteTextToUriTask(context, writeUri, textContent, null);
+                    app.melvozo.WriteTextToUriTask task = new app.melvozo.WriteTextToUriTask(context, writeUri, textContent, null);
                     y2.t_2 scope = (y2.t_2) this.owner;
                     y2.v_2.q(scope, null, task, 3);
                 }

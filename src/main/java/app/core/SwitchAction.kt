@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 class SwitchAction(
     val kind: Int,
     val payload: Any?,
-) : Function0<Any?> {
+) : functions.Function0 {
     /**
      * The Long argument is ignored; this constructor always builds kind 20 around the state.
      */
@@ -96,7 +96,7 @@ class SwitchAction(
             }
             14 -> f1.f_2(f2.f_2.C(Q.y_2.d, Q.y_2.e, (payload as Q.x_2).a()))
             15 -> U1.a(payload as U1.b_2)
-            16 -> S.p_2.t(payload as Y1.q0_2)
+            16 -> S.p_2.t(payload as app.melvozo.Category)
             17 -> {
                 val handler = payload as J0.U_2
                 try {

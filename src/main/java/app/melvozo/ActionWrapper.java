@@ -1,6 +1,6 @@
 package app.melvozo;
 
-public final class ActionWrapper implements n2.a {
+public class ActionWrapper implements n2.a {
     public final int kind;
     public final n2.a filterMode;
 

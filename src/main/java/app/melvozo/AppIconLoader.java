@@ -59,6 +59,6 @@ public final class AppIconLoader extends g2.i_2 implements n2.e_2 {
             wrapFailure = V.f_2.o(th);
         }
         // A wrapped failure becomes null, so callers see either a drawable or nothing.
-        return wrapFailure instanceof a2.i_2 ? null : wrapFailure;
+        return wrapFailure instanceof kotlin.Result.Failure ? null : wrapFailure;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder for one app entry; equality and hash cover all three fields.
  */
-public final class AppListData {
+public class AppListData {
     public final AppHashes hashes;
 
     public final String name;

@@ -5,10 +5,9 @@ import S.a1_2;
 
 import app.actions.AppInfo;
 import app.core.ToggleAction;
-import app.verify.AppHashes;
-import app.verify.PackageEntry;
-import app.verify.VerificationResult;
-import app.verify.VerificationStatus;
+import app.model.AppHashes;
+import app.model.PackageEntry;
+import app.model.VerificationStatus;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -103,9 +102,9 @@ public final class AppListItems implements n2.g_2 {
                 // before labels and hashes are loaded.
                 AppHashes hashes = cachedPackage != null ? cachedPackage.hashes
                         : new AppHashes(V.f_2.B(none), b2.v_2.d, false, false);
-                VerificationResult result;
+                app.model.AppInfo result;
                 if (cachedPackage == null || (result = cachedPackage.result) == null) {
-                    result = new VerificationResult(VerificationStatus.NOT_FOUND, V.f_2.B(none));
+                    result = new app.model.AppInfo(VerificationStatus.NOT_FOUND, V.f_2.B(none));
                 }
                 boolean hideMatches = user;
                 if (hideMatches) {
@@ -186,7 +185,7 @@ public final class AppListItems implements n2.g_2 {
                         loaderSlot = new PackageIconLoader(pm, packageInfo, null);
                         composer.k0(loaderSlot);
                     }
-                    n2.e_2 iconLoader = (n2.e_2) loaderSlot;
+                    Object iconLoader = loaderSlot;
                     composer.p(false);
                     Object stateSlot = composer.P();
                     // The icon state is created once per row slot and kept across recompositions.
@@ -248,7 +247,7 @@ public final class AppListItems implements n2.g_2 {
                         boolean mismatched = mismatch.contains(packageInfo.packageName);
                         boolean skipAll = showSkipAll;
                         n2.c_2 leading = leadingIcon;
-                        AppSearchResult.render(label, packageName3, hashes, value, onAction, result, showMatch, compact,
+                        AppSearchContent.appListScreen(label, packageName3, hashes, value, onAction, result, showMatch, compact,
                                 result.status, containsAll, sharedMatch, skipAll, mismatched, leading, trailingIcon,
                                 composer, 0);
                         // One close for the row node and one for the group opened for the
@@ -262,7 +261,7 @@ public final class AppListItems implements n2.g_2 {
                         boolean mismatched = mismatch.contains(packageInfo.packageName);
                         boolean skipAll = showSkipAll;
                         n2.c_2 leading = leadingIcon;
-                        AppSearchResult.render(label, packageName4, hashes, value2, onAction, result, showMatch, compact,
+                        AppSearchContent.appListScreen(label, packageName4, hashes, value2, onAction, result, showMatch, compact,
                                 result.status, containsAll, sharedMatch, skipAll, mismatched, leading, trailingIcon,
                                 composer, 0);
                         composer.p(false);

@@ -8,11 +8,11 @@ import P.p1_2;
 import S.a1_2;
 
 import app.appitem.AppItemClickAction;
-import app.hash.AppHashes;
-import app.hash.AppInfo;
-import app.hash.ClipboardInfo;
-import app.hash.PackageEntry;
-import app.hash.VerificationStatus;
+import app.model.AppHashes;
+import app.model.AppInfo;
+import app.model.ClipboardInfo;
+import app.model.PackageEntry;
+import app.model.VerificationStatus;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -34,13 +34,13 @@ import java.util.Set;
  * of it.
  */
 public abstract class AppSearchContent {
-    public static final CacheMap cache = new CacheMap(256);
+    public static final PackageDataCache cache = new PackageDataCache(256);
 
     /**
      * Draws one app row as a list item with its label, package name, icon and trailing status
      * content, plus a drop-down menu anchored to the row. The menu's open state is remembered per
      * call site, so each row has its own. When the group is restarted, the same arguments are
-     * passed back in through AppStatusToggle.
+     * passed back in through VerificationScreen.
      */
     public static final void appListScreen(String title, String packageName, AppHashes hashes, Drawable icon,
             n2.h_2 onClickAppItem, AppInfo appInfo, boolean hasError, boolean isInternal, VerificationStatus status,
@@ -105,7 +105,7 @@ public abstract class AppSearchContent {
             boolean longClickChanged = (dirty & 0x70000000) == 536870912 | (dirty1 & 0x380) == 256;
             Object longClickValue = $composer.P();
             if (longClickChanged || longClickValue == empty) {
-                longClickValue = new AppItemAction(isInternalParam, isSelected, expandedState);
+                longClickValue = new SetFlagAction(isInternalParam, isSelected, expandedState);
                 $composer.k0(longClickValue);
             }
             n2.a onLongClickAction = (n2.a) longClickValue;
@@ -126,10 +126,10 @@ public abstract class AppSearchContent {
             // The long-click action is passed before the click action. The called helper defines
             // which gesture each one handles.
             i0.q_2 itemModifier = o.y_2.h(onLongClickAction, onClickAction);
-            I0_2.a(c0.j_2.d(-1933141531, new AppListContent(title, 0), $composer), itemModifier,
-                    c0.j_2.d(-2084818653, new AppListContent(packageName, 1), $composer), null,
+            I0_2.a(c0.j_2.d(-1933141531, new TextContent(title, 0), $composer), itemModifier,
+                    c0.j_2.d(-2084818653, new TextContent(packageName, 1), $composer), null,
                     c0.j_2.d(2058471521, new P.l0_2(3, icon), $composer),
-                    c0.j_2.d(1982632960, new AppTrailingContent(hashes, hasError, status, isInstalledParam, isSelected,
+                    c0.j_2.d(1982632960, new VerificationResultContent(hashes, hasError, status, isInstalledParam, isSelected,
                             isInternal, isInternalParam, isInstalled), $composer),
                     null, 0.0F, 0.0F, $composer, 221574, 456);
             boolean expanded = (Boolean) expandedState.getValue();
@@ -138,13 +138,13 @@ public abstract class AppSearchContent {
             // The dismiss action depends only on expandedState, which is itself remembered once,
             // so this action never needs rebuilding.
             if (dismissValue == empty) {
-                dismissValue = new A.I_2(expandedState, 4);
+                dismissValue = new app.core.ResetStateAction(expandedState, 4);
                 $composer.k0(dismissValue);
             }
             n2.a onDismissMenu = (n2.a) dismissValue;
             $composer.p(false);
             P.o_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    c0.j_2.d(1870867454, new AppItemMenuContent(isInternalParam, onSelectedChange, packageName,
+                    c0.j_2.d(1870867454, new MenuItemsContent(isInternalParam, onSelectedChange, packageName,
                             isSelected, onLongClick, expandedState), $composer),
                     $composer, 48);
             // Closes the layout node opened above. This must pair with the earlier start call, or
@@ -155,7 +155,7 @@ public abstract class AppSearchContent {
         // restart lambda is attached.
         S.u0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AppStatusToggle(title, packageName, hashes, icon, onClickAppItem, appInfo, hasError,
+            endRestartGroup.d = new VerificationScreen(title, packageName, hashes, icon, onClickAppItem, appInfo, hasError,
                     isInternal, status, isInternalParam, isInstalled, isInstalledParam, isSelected, onSelectedChange,
                     onLongClick, $changed);
         }
@@ -298,7 +298,7 @@ public abstract class AppSearchContent {
             $composer.a0(1849434622);
             Object removeDialogInit = $composer.P();
             if (removeDialogInit == empty) {
-                removeDialogInit = new DefaultStateFactory(0);
+                removeDialogInit = new DefaultValueProvider(0);
                 $composer.k0(removeDialogInit);
             }
             n2.a removeDialogFactory = (n2.a) removeDialogInit;
@@ -439,7 +439,7 @@ public abstract class AppSearchContent {
                     boolean fromClipboard = isSelected.contains(name);
                     // A shared entry with no hashes does not count as shared text.
                     boolean fromSharedText = sharedEntry != null && !sharedEntry.hashes.isEmpty();
-                    boolean debuggable = appHashes.debuggable;
+                    boolean debuggable = appHashes.isDebugSigned;
                     statuses.put(key, new AppSortStatus(appStatus, inUserDb, debuggable, fromClipboard, fromSharedText));
                 }
                 $composer.k0(statusValue);
@@ -456,31 +456,31 @@ public abstract class AppSearchContent {
                 optionsValue = options;
                 // Offer each sort option only when at least one app has data for it
                 for (Object entryStatus : statusByPackage.values()) {
-                    if (((AppSortStatus) entryStatus).status != VerificationStatus.NOT_FOUND) {
+                    if (((AppSortStatus) entryStatus).internalDbStatus != VerificationStatus.NOT_FOUND) {
                         options.add(Category.INTERNAL_DB);
                         break;
                     }
                 }
                 for (Object entryStatus : statusByPackage.values()) {
-                    if (((AppSortStatus) entryStatus).inUserDb) {
+                    if (((AppSortStatus) entryStatus).userDbMatch) {
                         options.add(Category.USER_DB);
                         break;
                     }
                 }
                 for (Object entryStatus : statusByPackage.values()) {
-                    if (((AppSortStatus) entryStatus).debuggable) {
+                    if (((AppSortStatus) entryStatus).isDebug) {
                         options.add(Category.DEBUG);
                         break;
                     }
                 }
                 for (Object entryStatus : statusByPackage.values()) {
-                    if (((AppSortStatus) entryStatus).fromClipboard) {
+                    if (((AppSortStatus) entryStatus).isClipboardVerified) {
                         options.add(Category.CLIPBOARD);
                         break;
                     }
                 }
                 for (Object entryStatus : statusByPackage.values()) {
-                    if (((AppSortStatus) entryStatus).fromSharedText) {
+                    if (((AppSortStatus) entryStatus).hasSharedText) {
                         options.add(Category.SHARED_TEXT);
                         break;
                     }
@@ -527,7 +527,7 @@ public abstract class AppSearchContent {
                         AppSortStatus infoStatus = (AppSortStatus) statusByPackage.get(((PackageInfo) info).packageName);
                         if (infoStatus != null) {
                             VerificationStatus noMatch = VerificationStatus.NOMATCH;
-                            if (infoStatus.status == noMatch) {
+                            if (infoStatus.internalDbStatus == noMatch) {
                                 failures.add(info);
                             }
                         }
@@ -540,25 +540,25 @@ public abstract class AppSearchContent {
                 // must get a case here, or the default branch throws.
                 switch (((Category) sortState.getValue()).ordinal()) {
                     case 0:
-                        sorted = b2.m_2.q0(filteredPackages, new NameComparator(appsState, 0));
+                        sorted = b2.m_2.q0(filteredPackages, new AppLabelComparator(appsState, 0));
                         break;
                     case 1:
-                        sorted = b2.m_2.q0(filteredPackages, new NameComparator(appsState, 1));
+                        sorted = b2.m_2.q0(filteredPackages, new AppLabelComparator(appsState, 1));
                         break;
                     case 2:
-                        sorted = b2.m_2.q0(filteredPackages, new StatusComparator(statusByPackage, 0));
+                        sorted = b2.m_2.q0(filteredPackages, new PackageSortComparator(statusByPackage, 0));
                         break;
                     case 3:
-                        sorted = b2.m_2.q0(filteredPackages, new StatusComparator(statusByPackage, 1));
+                        sorted = b2.m_2.q0(filteredPackages, new PackageSortComparator(statusByPackage, 1));
                         break;
                     case 4:
-                        sorted = b2.m_2.q0(filteredPackages, new StatusComparator(statusByPackage, 2));
+                        sorted = b2.m_2.q0(filteredPackages, new PackageSortComparator(statusByPackage, 2));
                         break;
                     case 5:
-                        sorted = b2.m_2.q0(filteredPackages, new StatusComparator(statusByPackage, 3));
+                        sorted = b2.m_2.q0(filteredPackages, new PackageSortComparator(statusByPackage, 3));
                         break;
                     case 6:
-                        sorted = b2.m_2.q0(filteredPackages, new StatusComparator(statusByPackage, 4));
+                        sorted = b2.m_2.q0(filteredPackages, new PackageSortComparator(statusByPackage, 4));
                         break;
                     default:
                         throw new O0.e_2();
@@ -668,7 +668,7 @@ public abstract class AppSearchContent {
             p1_2.a(null, c0.j_2.d(898893191, new P.v_2(6, searchQuery, onQueryChange), $composer), null, null, null,
                     0, 0L, 0L, null,
                     c0.j_2.d(1531573852,
-                            new AppSearchScaffold(selectionModeState, filterModeState, selectedPackagesState,
+                            new AppListScaffold(selectionModeState, filterModeState, selectedPackagesState,
                                     showAddDialogState, showRemoveDialogState, sortState, menuExpandedState,
                                     loadingState, appsState, context, packageManager, hashesByPackage, sortOptions,
                                     alwaysVersions, visiblePackages, importableEntries, sortedPackages, totalApps,
@@ -700,16 +700,16 @@ public abstract class AppSearchContent {
                 Object dismissAddValue = $composer.P();
                 // Rebuilt only when the dialog-state holder itself changes.
                 if (addDialogChanged || dismissAddValue == empty) {
-                    dismissAddValue = new A.I_2(showAddDialogState, 5);
+                    dismissAddValue = new app.core.ResetStateAction(showAddDialogState, 5);
                     $composer.k0(dismissAddValue);
                 }
                 n2.a onDismissAdd = (n2.a) dismissAddValue;
                 $composer.p(false);
-                c0.e_2 confirmButton = c0.j_2.d(753331928, new ConfirmAddButton(showAddDialogState,
+                c0.e_2 confirmButton = c0.j_2.d(753331928, new AppListSheet(showAddDialogState,
                         selectedPackagesState, selectionModeState, hashesByPackage, userDbPackages, onAutoSearchToggle),
                         $composer);
-                c0.e_2 dismissButton = c0.j_2.d(-2085316134, new DismissButton(showAddDialogState, 1), $composer);
-                c0.e_2 countContent = c0.j_2.d(-628996900, new AddCountText(addCount), $composer);
+                c0.e_2 dismissButton = c0.j_2.d(-2085316134, new ContentRenderer(showAddDialogState, 1), $composer);
+                c0.e_2 countContent = c0.j_2.d(-628996900, new AddAppsPrompt(addCount), $composer);
                 c0.e_2 addDialogText = AppSearchSingletons.addDialogText;
                 selectedState = selectedPackagesState;
                 g1_2.a(onDismissAdd, confirmButton, null, dismissButton, countContent, addDialogText, null, 0L, 0L, 0L,
@@ -732,7 +732,7 @@ public abstract class AppSearchContent {
                 boolean removeDialogChanged = $composer.f(showRemoveDialogState);
                 Object dismissRemoveValue = $composer.P();
                 if (removeDialogChanged || dismissRemoveValue == empty) {
-                    dismissRemoveValue = new A.I_2(showRemoveDialogState, 6);
+                    dismissRemoveValue = new app.core.ResetStateAction(showRemoveDialogState, 6);
                     $composer.k0(dismissRemoveValue);
                 }
                 n2.a onDismissRemove = (n2.a) dismissRemoveValue;
@@ -740,7 +740,7 @@ public abstract class AppSearchContent {
                 g1_2.a(onDismissRemove,
                         c0.j_2.d(-2840575, new G0_2(showRemoveDialogState, removable, onSortSelected, selectedState,
                                 selectionModeState, 1), $composer),
-                        null, c0.j_2.d(-639395197, new DismissButton(showRemoveDialogState, 0), $composer),
+                        null, c0.j_2.d(-639395197, new ContentRenderer(showRemoveDialogState, 0), $composer),
                         c0.j_2.d(-1275949819, new P.l0_2(4, removable), $composer),
                         AppSearchSingletons.removeDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592,
                         16276);
@@ -750,7 +750,7 @@ public abstract class AppSearchContent {
         // arguments.
         S.u0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SearchResultsRestart(searchQuery, onClickAppItem, onQueryChange,
+            endRestartGroup.d = new MainContent(searchQuery, onClickAppItem, onQueryChange,
                     getHashesFromPackageInfo, getInternalDatabaseInfoFromVerificationInfo, clipboardInfo, totalApps,
                     alwaysVersions, installed, allPackages, selected, isSelected, onSelectionChange,
                     onPopularFilterToggle, sortStats, onSortSelected, onSortDirectionToggle, onAutoSearchToggle,

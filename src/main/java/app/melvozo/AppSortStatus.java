@@ -1,6 +1,6 @@
 package app.melvozo;
 
-import app.verify.VerificationStatus;
+import app.model.VerificationStatus;
 
 /**
  * Value holding the verification facts used to order rows.

@@ -27,8 +27,8 @@ public final class ComposableRow implements n2.e_2 {
      * S.p_2.B, height passes unchanged.
      */
     @Override public final Object h(Object composer, Object changed) {
-        VerificationScreens.infoRow(title, message, enabled, visible, onClick, checked,
-                modifier, content, (S.H_2) composer,
+        VerificationScreens.infoRow(title, message, enabled, visible, (n2.Function1) onClick, checked,
+                (n2.Function0) modifier, (n2.Function2) content, (S.H_2) composer,
                 S.p_2.B(width | 1), height);
         return a2.n_2.a;
     }

@@ -13,7 +13,7 @@ import o.J0_2;
  * Supplies a default value chosen by kind; the cases return unrelated types, so callers must cast
  * to what their kind yields.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements functions.Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 exports JSON, kind 1 exports YAML, and any other kind exports plain text.
  */
-public final class ExportFormatAction implements Function0 {
+public class ExportFormatAction implements functions.Function0 {
     public final int kind;
 
     public final c.j_2 exporter;

@@ -3,7 +3,7 @@ package app.melvozo;
 import P.g1_2;
 import app.core.DispatchTask;
 import app.core.ResetStateAction;
-import app.verification.VerificationStatus;
+import app.model.VerificationStatus;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -90,7 +90,7 @@ public final class FilterListItem implements n2.f_2 {
             S.p_2.w(composer, I0.f_2.h);
             S.p_2.A(composer, modifierFromModifierLocalProvider2, I0.f_2.d);
             composer.a0(1724033265);
-            CacheMap cacheMap = CacheHolder.cache;
+            PackageDataCache cacheMap = AppSearchContent.cache;
             S.c_2 cache = S.j_2.a;
             if (!((Boolean) (this.collapsed.getValue())).booleanValue()) {
                 boolean appsOnly = (FilterMode) this.filterMode.getValue() == FilterMode.FAILURES_ONLY;
@@ -104,7 +104,7 @@ public final class FilterListItem implements n2.f_2 {
                     composer.k0(objP);
                 }
                 composer.p(false);
-                P.Y_2.d(appsOnly, (n2.a) objP, ColorTokens.colorToken4, null, false, null, null, null, null, composer, 384);
+                P.Y_2.d(appsOnly, (n2.a) objP, ColorTokens.lambda4, null, false, null, null, null, null, composer, 384);
             }
             composer.p(false);
             composer.p(true);
@@ -276,7 +276,7 @@ public final class FilterListItem implements n2.f_2 {
                     composer.k0(currentKey5);
                 }
                 composer.p(false);
-                P.Y_2.d(phantomInstalledSelected, (n2.a) currentKey5, ColorTokens.colorToken5, null, false, null, null, null, null, composer, 384);
+                P.Y_2.d(phantomInstalledSelected, (n2.a) currentKey5, ColorTokens.lambda5, null, false, null, null, null, null, composer, 384);
                 Set uninstalledVisible = (Set) this.selectedNames.getValue();
                 LinkedHashMap linkedHashMap3 = this.resultsByName;
                 Map unit = this.statusByName;
@@ -310,7 +310,7 @@ public final class FilterListItem implements n2.f_2 {
                     composer.k0(currentKey6);
                 }
                 composer.p(false);
-                P.Y_2.d(uninstalledMatchSelected, (n2.a) currentKey6, ColorTokens.colorToken6, null, false, null, null, null, null, composer, 384);
+                P.Y_2.d(uninstalledMatchSelected, (n2.a) currentKey6, ColorTokens.lambda6, null, false, null, null, null, null, composer, 384);
                 Set skippedVisible = (Set) this.selectedNames.getValue();
                 LinkedHashMap linkedHashMap4 = this.resultsByName;
                 ArrayList visibleNames3 = new ArrayList();
@@ -333,7 +333,7 @@ public final class FilterListItem implements n2.f_2 {
                     composer.k0(currentKey7);
                 }
                 composer.p(false);
-                P.Y_2.d(skippedAllSelected, (n2.a) currentKey7, ColorTokens.colorToken7, null, false, null, null, null, null, composer, 384);
+                P.Y_2.d(skippedAllSelected, (n2.a) currentKey7, ColorTokens.lambda7, null, false, null, null, null, null, composer, 384);
                 composer.p(true);
             }
         }

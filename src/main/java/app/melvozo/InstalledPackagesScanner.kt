@@ -2,6 +2,7 @@ package app.melvozo
 
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ class InstalledPackagesScanner(
      */
     suspend operator fun invoke(instrument: S.r0_2<Any?>) {
         if (instrument.value == null) {
-            instrument.value = withContext(Dispatchers.IO, AppIconLoader(packageManager, packageInfo))
+            instrument.value = withContext(Dispatchers.IO, AppIconLoader(packageManager, packageInfo, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 }

@@ -25,7 +25,7 @@ class LoadApkInfo(
         val details = AppDetails()
         // Clears the shown state before any work, so a failed load leaves nothing from a previous
         // app.
-        model.stateHolder.update(null, details)
+        model.state.value = details
 
         var tempFile: File? = null
         var baseApkFile: File? = null
@@ -91,7 +91,7 @@ class LoadApkInfo(
 
             val packageName = packageInfo.packageName
             val hashes =
-                model.hashesOf(packageInfo)
+                ApkViewModel.toPackageEntry(packageInfo)
 
             // Checked again after hashing so a superseded load never calls setApp or setIcon.
             if (loadId != model.activeLoadId) {

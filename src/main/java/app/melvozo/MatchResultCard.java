@@ -8,14 +8,13 @@ import P.c2_2;
 import P.g1_2;
 import P.v2_2;
 import S.b1_2;
-import model.AppHashes;
-import model.AppInfo;
-import model.AppStatus;
-import model.PackageEntry;
-import model.ResultKind;
-import model.StatusLevel;
-import model.VerificationStatus;
-import theme.Colors;
+import app.model.AppHashes;
+import app.model.AppInfo;
+import app.model.AppStatus;
+import app.model.PackageEntry;
+import app.model.StatusLevel;
+import app.model.VerificationStatus;
+import app.theme.AppColors;
 
 import java.util.Collection;
 import java.util.List;
@@ -178,9 +177,9 @@ public final class MatchResultCard implements n2.f_2 {
                     AppInfo appInfo = this.appInfo;
                     c0.e_2 verificationContent = c0.j_2.d(-563893279, new AppInfoContent(appInfo, 1), composer);
                     float chipHeight = c2_2.a;
-                    long verificationContainer = p0.t_2.b(0.12F, appInfo.verificationStatus.kind.color);
-                    VerificationStatus verificationStatus = appInfo.verificationStatus;
-                    long verificationColor = verificationStatus.kind.color;
+                    long verificationContainer = p0.t_2.b(0.12F, appInfo.status.level.color);
+                    VerificationStatus verificationStatus = appInfo.status;
+                    long verificationColor = verificationStatus.level.color;
                     P.Y_2.f(onVerificationClick, verificationContent, null, false, null, null, c2_2.a(verificationContainer, verificationColor, verificationColor, composer, 56), null, null, composer, 48, 956);
                     composer.a0(-1950278802);
                     // The details chip is added only when the app has entries.
@@ -201,7 +200,7 @@ public final class MatchResultCard implements n2.f_2 {
                         n2.a onDetailsClick = (n2.a) detailsAction;
                         composer.p(false);
                         c0.e_2 statusContent = c0.j_2.d(-843104068, new TextContent(statusLabel, 7), composer);
-                        ResultKind statusKind = verificationStatus.kind;
+                        StatusLevel statusKind = verificationStatus.level;
                         long statusColor = statusKind.color;
                         P.Y_2.f(onDetailsClick, statusContent, null, false, null, null, c2_2.a(p0.t_2.b(0.12F, statusKind.color), statusColor, statusColor, composer, 56), null, null, composer, 48, 956);
                     }
@@ -217,7 +216,7 @@ public final class MatchResultCard implements n2.f_2 {
                     // A missing entry shows NOT FOUND in its colour; otherwise packageMatches
                     // picks MATCH or NO MATCH.
                     String packageLabel = packageEntry != null ? packageMatches ? "MATCH" : "NO MATCH" : "NOT FOUND";
-                    long packageColor = packageEntry != null ? (packageMatches ? ResultKind.SUCCESS : ResultKind.FAILURE).color : ResultKind.NOT_FOUND.color;
+                    long packageColor = packageEntry != null ? (packageMatches ? StatusLevel.SUCCESS : StatusLevel.FAILURE).color : StatusLevel.NOT_FOUND.color;
                     composer.a0(5004770);
                     S.b0_2 packageState = this.packageState;
                     boolean packageChanged = composer.f(packageState);
@@ -237,7 +236,7 @@ public final class MatchResultCard implements n2.f_2 {
                 composer.a0(1954590157);
                 if (hashes.listed) {
                     float chipHeight = c2_2.a;
-                    long listedColor = Colors.success;
+                    long listedColor = AppColors.successColor;
                     P.H_2 listedColors = c2_2.a(p0.t_2.b(0.12F, listedColor), listedColor, listedColor, composer, 56);
                     composer.a0(5004770);
                     S.b0_2 listedState = this.listedState;
@@ -251,7 +250,7 @@ public final class MatchResultCard implements n2.f_2 {
                     composer.p(false);
                     // The listed chip has no spacer before it, unlike the flagged chip, which adds
                     // 4 before itself.
-                    P.Y_2.f(onListedClick, IconTokens.listedLabel, null, false, IconTokens.listedIcon, null, listedColors, null, null, composer, 24624, 940);
+                    P.Y_2.f(onListedClick, IconTokens.lambda4, null, false, IconTokens.lambda5, null, listedColors, null, null, composer, 24624, 940);
                 }
                 composer.p(false);
                 composer.a0(1954621928);
@@ -268,12 +267,12 @@ public final class MatchResultCard implements n2.f_2 {
                     // This lambda depends on no state, so it is created once while the slot is
                     // empty and never rebuilt.
                     if (flaggedAction == empty) {
-                        flaggedAction = new SimpleAction(2);
+                        flaggedAction = new DefaultValueProvider(2);
                         composer.k0(flaggedAction);
                     }
                     n2.a onFlaggedClick = (n2.a) flaggedAction;
                     composer.p(false);
-                    P.Y_2.f(onFlaggedClick, IconTokens.flaggedLabel, null, false, IconTokens.flaggedIcon, null, flaggedColors, null, null, composer, 24630, 940);
+                    P.Y_2.f(onFlaggedClick, IconTokens.lambda6, null, false, IconTokens.lambda7, null, flaggedColors, null, null, composer, 24630, 940);
                 }
                 composer.p(false);
                 t.b_2.d(composer, t.g0_2.d(modifier, 16));
@@ -308,7 +307,7 @@ public final class MatchResultCard implements n2.f_2 {
                 }
                 n2.a onExpandClick = (n2.a) expandAction;
                 composer.p(false);
-                c0.e_2 expandContent = c0.j_2.d(-1140095398, new StateContent(expandedState, 8), composer);
+                c0.e_2 expandContent = c0.j_2.d(-1140095398, new ContentRenderer(expandedState, 8), composer);
                 t.C_2 alignModifier = new t.C_2(centerAlignment);
                 float chipHeight = c2_2.a;
                 P.Y_2.f(onExpandClick, expandContent, alignModifier, false, null, null, c2_2.a(p0.t_2.b(0.12F, g1_2.i(composer).a_2), g1_2.i(composer).a_2, 0L, composer, 60), null, null, composer, 48, 952);
@@ -319,12 +318,12 @@ public final class MatchResultCard implements n2.f_2 {
                     v2_2.b(b2.m_2.j0(expected, "\n", null, null, null, 62), null, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, g1_2.j(composer).l, composer, 0, 130942);
                     t.b_2.d(composer, t.g0_2.d(modifier, 4));
                     v2_2.b("Found:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, g1_2.j(composer).h, composer, 6, 131070);
-                    v2_2.b(b2.m_2.j0(hashes.found, "\n", null, null, null, 62), null, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, g1_2.j(composer).l, composer, 0, 130942);
+                    v2_2.b(b2.m_2.j0(hashes.hashes, "\n", null, null, null, 62), null, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, g1_2.j(composer).l, composer, 0, 130942);
                 }
                 composer.p(false);
             } else {
                 composer.a0(467054316);
-                v2_2.b(b2.m_2.j0(hashes.found, "\n", null, null, null, 62), null, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, g1_2.j(composer).l, composer, 0, 130942);
+                v2_2.b(b2.m_2.j0(hashes.hashes, "\n", null, null, null, 62), null, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, g1_2.j(composer).l, composer, 0, 130942);
                 composer.p(false);
             }
             t.b_2.d(composer, t.g0_2.d(modifier, 16));
@@ -346,7 +345,7 @@ public final class MatchResultCard implements n2.f_2 {
             if (skipped) {
                 textMatchColor = p0.t_2.c;
             } else if (matched != null) {
-                textMatchColor = matched.booleanValue() ? Colors.success : StatusLevel.FAILURE.color;
+                textMatchColor = matched.booleanValue() ? AppColors.successColor : StatusLevel.FAILURE.color;
             } else {
                 textMatchColor = status.level.color;
             }
@@ -364,7 +363,7 @@ public final class MatchResultCard implements n2.f_2 {
             }
             n2.a onTextMatchClick = (n2.a) textMatchAction;
             composer.p(false);
-            P.Y_2.f(onTextMatchClick, c0.j_2.d(2043673991, new TextContent(textMatchLabel, 9), composer), null, false, IconTokens.textMatchIcon, null, textMatchColors, null, null, composer, 24624, 940);
+            P.Y_2.f(onTextMatchClick, c0.j_2.d(2043673991, new TextContent(textMatchLabel, 9), composer), null, false, IconTokens.lambda8, null, textMatchColors, null, null, composer, 24624, 940);
             // Closes the column node opened at the top of this body.
             composer.p(true);
         } else {

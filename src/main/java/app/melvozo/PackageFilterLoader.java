@@ -1,8 +1,8 @@
 package app.melvozo;
 
-import app.data.AppEntry;
-import app.data.AppHashes;
-import app.data.AppInfo;
+import app.model.AppEntry;
+import app.model.AppHashes;
+import app.model.AppInfo;
 import app.verifier.VerificationScreens;
 
 import android.content.Context;
@@ -87,12 +87,12 @@ public final class PackageFilterLoader extends g2.i_2 implements n2.e_2 {
                 o2.j_2.e(string2, "packageName");
                 AppEntry appEntry = new AppEntry(string2, appHashes);
                 AppInfo appInfo = (AppInfo) function12.l(appEntry);
-                AppListData appListData2 = new AppListData(appHashes, string, appInfo);
+                AppListData appListData2 = new InstalledApp(appHashes, string, appInfo);
                 appListData = appListData2;
                 // The cache is keyed by package name and only filled on a miss.
                 packageDataCache.put(pkg.packageName, appListData2);
             }
-            a2.g_2 pair = new a2.g_2(pkg.packageName, appListData);
+            kotlin.Pair pair = new kotlin.Pair(pkg.packageName, appListData);
             destination$iv.add(pair);
         }
         // Pairs are turned into a map, so a repeated package name keeps a single entry.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import app.model.PackageEntry
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +24,7 @@ class PackageListLoader(
     suspend operator fun invoke() {
         val cache = AppSearchContent.cache
         loading.value = true
-        val packages = withContext(Dispatchers.IO, InstalledUserAppsTask(packageManager))
+        val packages = withContext(Dispatchers.IO, InstalledUserAppsTask(packageManager, null) as suspend CoroutineScope.() -> List<PackageInfo>)
         installedPackages.value = packages
         // A null filter keeps every installed package; an empty filter keeps none.
         val filtered = if (packageFilter == null) packages else {
@@ -39,7 +40,7 @@ class PackageListLoader(
         if (needsLoad) {
             val loaded = withContext(
                 Dispatchers.IO,
-                LoadAppListTask(filtered, context, packageManager, onLoaded, onFailed)
+                PackageFilterLoader(filtered, context, packageManager, onLoaded as n2.c_2, onFailed as n2.c_2, null) as suspend CoroutineScope.() -> Map<String, AppListData>
             )
             appMap.value = loaded
             loading.value = false
@@ -47,7 +48,7 @@ class PackageListLoader(
         }
         // Every package is cached here; this app itself is always left out of the map.
         appMap.value = filtered.mapNotNull { pkg ->
-            if (pkg.packageName == context.packageName) null else cache[pkg.packageName]?.let { data -> pkg.packageName to data }
+            if (pkg.packageName == context.packageName) null else cache[pkg.packageName]?.let { data -> pkg.packageName to data as AppListData }
         }.toMap()
         // Loading is cleared on both paths, but not if the IO step throws.
         loading.value = false

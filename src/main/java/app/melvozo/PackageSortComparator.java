@@ -2,7 +2,7 @@ package app.melvozo;
 
 import android.content.pm.PackageInfo;
 
-import app.status.VerificationStatus;
+import app.model.VerificationStatus;
 import app.verifier.VerificationScreens;
 
 import java.util.Comparator;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Clears busy and then passes text to callback; both kinds behave the same.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements functions.Function0 {
     public final int kind;
 
     public final Function1 callback;
@@ -31,7 +31,7 @@ public final class ResetAction implements Function0 {
                 {
                     // Reading cache only forces AppSearchContent to load first; the local is
                     // unused.
-                    SearchCache cache = AppSearchContent.cache;
+                    PackageDataCache cache = AppSearchContent.cache;
 
                     // Busy is cleared before the callback runs, so the callback sees the new
                     // state.
@@ -46,7 +46,7 @@ public final class ResetAction implements Function0 {
                 }
         }
 
-        SearchCache cache = AppSearchContent.cache;
+        PackageDataCache cache = AppSearchContent.cache;
 
         busyState.setValue(false);
 

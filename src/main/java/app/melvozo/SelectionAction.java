@@ -17,7 +17,7 @@ public final class SelectionAction implements n2.a {
     public final Object extra;
     public final S.b0_2 loading;
 
-    public SelectionAction(String oldCategoryName, VerifyMode selectedApp, y2.t_2 scope, UserDatabaseViewModel viewModel, S.b0_2 loading) {
+    public SelectionAction(String oldCategoryName, Category selectedApp, y2.t_2 scope, UserDatabaseViewModel viewModel, S.b0_2 loading) {
         this.kind = 1;
         this.key = oldCategoryName;
         this.target = selectedApp;
@@ -41,7 +41,7 @@ public final class SelectionAction implements n2.a {
 
     @Override
     public final Object a() {
-        a2.n_2 unit = a2.n_2.a;
+        kotlin.Unit unit = a2.n_2.a;
         S.b0_2 $savingPermissions$delegate = this.loading;
         Object $deleteError$delegate = this.result;
         Object $deleteDone$delegate = this.extra;
@@ -63,7 +63,7 @@ public final class SelectionAction implements n2.a {
                 ((S.b0_2) $deleteDone$delegate).setValue(false);
                 return unit;
             default:
-                VerifyMode selectedApp = (VerifyMode) this.target;
+                Category selectedApp = (Category) this.target;
                 // The launch happens only when the old name differs from the selected value's
                 // name; the loading flag is cleared either way.
                 if (!o2.j_2.a((String) this.key, selectedApp.name())) {

@@ -3,7 +3,7 @@ package app.melvozo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements functions.Function0 {
     public final boolean firstFlag;
 
     public final boolean secondFlag;

@@ -4,6 +4,7 @@ import P.B2_2;
 import P.C2_2;
 import P.g1_2;
 import P.v2_2;
+import app.verifier.AppVerifyScreen;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -130,9 +131,9 @@ public final class SettingsCardContent implements n2.f_2 {
                     S.c_2 empty = S.j_2.a;
                     // Reuse the remembered click handler unless the action changed.
                     if (actionChanged || remembered == empty) {
-                        // ActionLambda kind 0 wraps onListClick so the button keeps the same
+                        // ActionWrapper kind 0 wraps onListClick so the button keeps the same
                         // handler across recompositions while the action is unchanged.
-                        remembered = new ActionLambda(action, 0);
+                        remembered = new ActionWrapper(action, 0);
                         composer.k0(remembered);
                     }
                     n2.a onClick = (n2.a) remembered;
@@ -157,7 +158,7 @@ public final class SettingsCardContent implements n2.f_2 {
                         boolean pendingChanged = composer.f(pendingAction) | composer.h(pending);
                         Object rememberedPending = composer.P();
                         if (pendingChanged || rememberedPending == empty) {
-                            rememberedPending = new A.l_2(13, pendingAction, pending);
+                            rememberedPending = new app.core.DispatchTask(13, pendingAction, pending);
                             composer.k0(rememberedPending);
                         }
                         n2.a onPendingClick = (n2.a) rememberedPending;
@@ -253,12 +254,12 @@ public final class SettingsCardContent implements n2.f_2 {
                     }
                     // Each row takes an icon, a title string, a subtitle string and a click
                     // callback; the resource ids select the texts.
-                    V.l_2.a(listIcon, W.a.M(2131296260, composer2), W.a.M(2131296405, composer2), this.onListClick, composer2, 0);
+                    AppVerifyScreen.AppInfoRow(listIcon, W.a.M(2131296260, composer2), W.a.M(2131296405, composer2), (functions.Function0) this.onListClick, composer2, 0);
                     // A divider goes between consecutive rows, so there is none after the last.
                     g1_2.e(null, 0.0f, 0L, composer2, 0, 7);
-                    // Kind 1 stores the refresh callback in onRefreshClick, so the cast to n2.a
+                    // Kind 1 stores the refresh callback in onRefreshClick, so the cast to Function0
                     // holds here and fails if the kind 0 list constructor was used.
-                    V.l_2.a(W.a.z(), W.a.M(2131296407, composer2), W.a.M(2131296406, composer2), (n2.a) refreshValue, composer2, 0);
+                    AppVerifyScreen.AppInfoRow(W.a.z(), W.a.M(2131296407, composer2), W.a.M(2131296406, composer2), (functions.Function0) refreshValue, composer2, 0);
                     g1_2.e(null, 0.0f, 0L, composer2, 0, 7);
                     // Build the file-open icon once and cache it.
                     v0.f_2 fileOpenIcon = W.a.e;
@@ -299,7 +300,7 @@ public final class SettingsCardContent implements n2.f_2 {
                         fileOpenIcon = builder.b();
                         W.a.e = fileOpenIcon;
                     }
-                    V.l_2.a(fileOpenIcon, W.a.M(2131296412, composer2), W.a.M(2131296411, composer2), (n2.a) openFileValue, composer2, 0);
+                    AppVerifyScreen.AppInfoRow(fileOpenIcon, W.a.M(2131296412, composer2), W.a.M(2131296411, composer2), (functions.Function0) openFileValue, composer2, 0);
                     g1_2.e(null, 0.0f, 0L, composer2, 0, 7);
                     // Build the settings icon once and cache it.
                     v0.f_2 settingsIcon = q2.a.j_3;
@@ -360,11 +361,11 @@ public final class SettingsCardContent implements n2.f_2 {
                         settingsIcon = builder.b();
                         q2.a.j_3 = settingsIcon;
                     }
-                    V.l_2.a(settingsIcon, W.a.M(2131296390, composer2), W.a.M(2131296410, composer2), (n2.a) settingsValue, composer2, 0);
+                    AppVerifyScreen.AppInfoRow(settingsIcon, W.a.M(2131296390, composer2), W.a.M(2131296410, composer2), (functions.Function0) settingsValue, composer2, 0);
                     g1_2.e(null, 0.0f, 0L, composer2, 0, 7);
                     // The about row uses onAboutClick, which in kind 1 is an n2.a even though the
                     // field type is a2.c_2.
-                    V.l_2.a(W.a.C(), W.a.M(2131296409, composer2), W.a.M(2131296408, composer2), (n2.a) aboutValue, composer2, 0);
+                    AppVerifyScreen.AppInfoRow(W.a.C(), W.a.M(2131296409, composer2), W.a.M(2131296408, composer2), (functions.Function0) aboutValue, composer2, 0);
                     // Closes the column node opened at the top of the card content.
                     composer2.p(true);
                 } else {

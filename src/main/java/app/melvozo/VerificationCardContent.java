@@ -5,8 +5,8 @@ import P.v2_2;
 
 import android.content.Context;
 
-import hashes.AppHashes;
-import hashes.ClipboardInfo;
+import app.model.AppHashes;
+import app.model.ClipboardInfo;
 
 import java.util.ArrayList;
 

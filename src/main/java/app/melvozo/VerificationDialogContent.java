@@ -22,7 +22,7 @@ import app.res.UiAssets;
 import app.tasks.LocalMap;
 import app.tasks.NodeUpdater;
 import app.tasks.UiComposer;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import app.ui.Alignments;
 import app.ui.ModifierChain;
 import app.ui.ModifierTools;
@@ -451,7 +451,7 @@ public final class VerificationDialogContent implements ComposeFunction2
                     NodeUpdater.set(composer, materializedModifier, NodeSetters.setModifier);
                     final VectorIcon icon = UiAssets.debugIcon();
                     final UiModifier iconSize = Sizing.size(48);
-                    final long color = ThemeColors.accentColor;
+                    final long color = AppColors.accentColor;
                     // The icon and the "DEBUG" label share accentColor so the two parts look like
                     // one marker.
                     IconContent.show(icon, null, iconSize, color, composer, 3504, 0);

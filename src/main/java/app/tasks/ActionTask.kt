@@ -9,25 +9,25 @@ import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import java.util.concurrent.atomic.AtomicInteger
-import model.ImportState
-import model.InitialState
-import model.Report
+import app.model.AddResult
+import app.model.AppDetails
+import app.model.AppHashes
 import app.motion.J1_2
-import screens.LoadJob
-import screens.Option
-import screens.OptionDefaults
-import screens.SessionModel
-import source.DataSource
+import app.melvozo.ApkViewModel
+import app.melvozo.AppSearchContent
+import app.melvozo.Category
+import app.melvozo.RefreshFlagTask
+import app.viewmodel.UserDatabaseViewModel
 
 /**
  * Several small actions in one class; [kind] selects which one [invoke] runs.
  */
-class ActionTask(
+open class ActionTask(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int
-) : Function0<Any?> {
+) : functions.Function0 {
 
     constructor(composer: H_2, changeList: W.a, reader: V.h_2, reference: W_2) :
         this(composer, changeList, reader, 0)
@@ -74,10 +74,10 @@ class ActionTask(
         }
 
         1 -> {
-            (third as b0_2).value = null
-            val viewModel = first as SessionModel
-            val state = InitialState()
-            viewModel.state.k(null, state)
+            (third as b0_2<Any?>).value = null
+            val viewModel = first as ApkViewModel
+            val state = AppDetails()
+            viewModel.state.value = state
             val options = T0.E_2(9)
             I1.G_2.n(second as I1.G_2, "Start", q2.a.u(options), 4)
             Unit
@@ -111,30 +111,30 @@ class ActionTask(
         }
 
         3 -> {
-            val defaults = OptionDefaults.instance
-            (second as b0_2).value = first as Option
-            (third as b0_2).value = false
+            val defaults = AppSearchContent.cache
+            (second as b0_2<Any?>).value = first as Category
+            (third as b0_2<Any?>).value = false
             Unit
         }
 
         4 -> {
-            val dataSource = second as DataSource
-            val loading = third as b0_2
-            val job = LoadJob(dataSource, loading, null)
+            val dataSource = second as UserDatabaseViewModel
+            val loading = third as b0_2<Boolean>
+            val job = RefreshFlagTask(dataSource, loading, null) as Function2<*, *, *>
             y2.v_2.q(first as y2.t_2, null, job, 3)
             Unit
         }
 
         5 -> {
             // Errors are separated by a blank line, a "---" line and another blank line.
-            val text = ((first as ImportState).errors as Iterable<*>).joinToString("\n\n---\n\n")
-            (third as b0_2).value = text
+            val text = ((first as AddResult).packages as Iterable<*>).joinToString("\n\n---\n\n")
+            (third as b0_2<Any?>).value = text
             (second as c.j_2).a0("import_errors.txt")
             Unit
         }
 
         6 -> {
-            val lines = (second as Report).lines.joinToString("\n")
+            val lines = (second as AppHashes).hashes.joinToString("\n")
             // A null first value is concatenated as the text "null".
             val message = (first as String?) + "\n" + lines
             val intent = Intent()
@@ -149,7 +149,7 @@ class ActionTask(
         }
 
         7 -> {
-            val lines = (second as Report).lines.joinToString("\n")
+            val lines = (second as AppHashes).hashes.joinToString("\n")
             val clip = ClipData.newPlainText("text/plain", (first as String?) + "\n" + lines)
             (third as J0.i_2).a().setPrimaryClip(clip)
             Unit

@@ -50,10 +50,8 @@ import coroutines.ContextKey;
 import coroutines.CoroutineContext;
 import coroutines.EmptyContext;
 
-import data.AppDataSource;
-import data.AppDataSourceProvider;
 
-import database.DatabaseViewModel;
+import app.viewmodel.UserDatabaseViewModel;
 
 import errors.UnmatchedBranchException;
 
@@ -166,11 +164,11 @@ import search.IndexSearch;
 
 import semantics.Role;
 
-import settings.ExpandedStateFactory;
-import settings.SettingsLambda;
+import app.melvozo.DefaultValueProvider;
+import app.melvozo.SettingsCardContent;
 import settings.SettingsTheme;
-import settings.SettingsViewModel;
-import settings.TextLambda;
+import app.melvozo.ApkViewModel;
+import app.melvozo.TextContent;
 
 import strings.StringConcat;
 
@@ -835,7 +833,7 @@ public abstract class AppVerifyScreen implements IndexSearch
         }
     }
 
-    public static final void SettingsContent(SettingsViewModel viewModel, DatabaseViewModel databaseViewModel, boolean mlKitsAvaliable,boolean isMLKitsSupported, List models,
+    public static final void SettingsContent(ApkViewModel viewModel, UserDatabaseViewModel databaseViewModel, boolean mlKitsAvaliable,boolean isMLKitsSupported, List models,
                                             SettingsEvents events, Composer composer, final int i) {
         composer.startRestartGroup(831593685);
         // The mask 599187 covers bit 0 plus the "unchanged" bit of slot 0 and of the slots for the
@@ -860,9 +858,9 @@ public abstract class AppVerifyScreen implements IndexSearch
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ComposerUtils itemsState = ComposerKt.collectAsState(databaseViewModel.items, composer);
+            ComposerUtils itemsState = ComposerKt.collectAsState(databaseViewModel.getApps(), composer);
             ComposerUtils viewModelState = ComposerKt.collectAsState(viewModel.state, composer);
-            ComposerUtils statusState = ComposerKt.collectAsState(databaseViewModel.status, composer);
+            ComposerUtils statusState = ComposerKt.collectAsState(databaseViewModel.getUserDatabase(), composer);
             composer.startReplaceGroup(1849434622);
             // The remembered slots are read in a fixed order on every pass. Adding, removing or
             // reordering a remember call shifts every later slot.
@@ -927,8 +925,8 @@ public abstract class AppVerifyScreen implements IndexSearch
             // replaced only when the context instance changes.
             Navigator navigator = (Navigator) Saveables.rememberSaveable(values, navigatorSaver, (Function0) rememberedValue5, composer, 0, 4);
             Context LocalContext = (Context) composer.consume(localContext);
-            AppDataSource appDataSource = (AppDataSource) composer.consume(
-                    AppDataSourceProvider.LOCAL);
+            J0.g0_2 appDataSource = (J0.g0_2) composer.consume(
+                    J0.o0_2.e);
 
             composer.startReplaceGroup(1849434622);
             Object rememberedValue6 = composer.rememberedValue();
@@ -951,7 +949,7 @@ public abstract class AppVerifyScreen implements IndexSearch
             // Keyed on the current message, so every new value in snackbarHostState reruns the
             // effect.
             ComposerKt.launchedEffect(composer, message, messageEffect);
-            Unit effectScope = Unit.INSTANCE;
+            kotlin.Unit effectScope = Unit.INSTANCE;
             composer.startReplaceGroup(-1224400529);
             boolean settingsPageViving = composer.changedInstance(events) | composer.changedInstance(viewModel) |
                     composer.changedInstance(LocalContext);
@@ -1047,7 +1045,7 @@ public abstract class AppVerifyScreen implements IndexSearch
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new ExpandedStateFactory(1);
+                rememberedValue = new DefaultValueProvider(1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 expandedFactory = (Function0) rememberedValue;
@@ -1069,8 +1067,8 @@ public abstract class AppVerifyScreen implements IndexSearch
             composer.end(false);
             Modifier clickableModifier =
                     ClickableModifiers.clickable(nextSlot, false, contentDescription, checked, clickAction, 9);
-            ListItems.listItem(Lambdas.composableLambda(66878341, new TextLambda(str, 2), composer), clickableModifier,
-                    null, Lambdas.composableLambda(510112136, new TextLambda(str2, 3), composer), null,
+            ListItems.listItem(Lambdas.composableLambda(66878341, new TextContent(str, 2), composer), clickableModifier,
+                    null, Lambdas.composableLambda(510112136, new TextContent(str2, 3), composer), null,
                     SettingsTheme.cardColors, null, 0.0f, 0.0f, composer, 199686, 468);
             // The body text is composed only while the saved expanded state is true.
             if (((Boolean) expanded.getValue())) {
@@ -1321,7 +1319,7 @@ public abstract class AppVerifyScreen implements IndexSearch
                 ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL);
 
                 Cards.card(fillWidth, shapes.cardShape, Cards.cardColors(colorScheme.surface, composer), null,
-                        Lambdas.composableLambda(-1271388186, new SettingsLambda(onAppListButtonClicked, onPasteFromClipboard, onVerifyApkFileButtonClicked, onSettingsButtonClicked, onPrivacyPolicyButtonClicked),
+                        Lambdas.composableLambda(-1271388186, new SettingsCardContent(onAppListButtonClicked, onPasteFromClipboard, onVerifyApkFileButtonClicked, onSettingsButtonClicked, onPrivacyPolicyButtonClicked),
                                 composer), composer, 196614);
 
                 LayoutModifiers.spacer(composer, LayoutModifiers.height(companion, LayoutModifiers.bottomInset(InsetsHolder.current(composer).bottomBars, composer)));

@@ -8,39 +8,39 @@ import app.melvozo.CloseDialogButton;
 import app.melvozo.DatabaseInfoTitle;
 import app.melvozo.DefaultValueProvider;
 import app.melvozo.DetailsComposables;
-import app.melvozo.FileHashDialogButton;
+import app.melvozo.ActionButtonContent;
 import app.melvozo.HashEmptyEffect;
-import app.melvozo.InfoRowRestart;
-import app.melvozo.InfoRowTrailing;
+import app.melvozo.ComposableRow;
+import app.melvozo.ConditionalContent;
 import app.melvozo.ResultBadge;
 import app.melvozo.SettingsComposables;
-import app.melvozo.SortOrder;
+import app.melvozo.Category;
 import app.melvozo.StatusCardRestart;
 import app.melvozo.TextContent;
 import app.melvozo.VerificationCardContent;
-import app.melvozo.VerifyActionsContent;
+import app.melvozo.MatchResultCard;
 
 import app.core.ClipboardAction;
 import app.core.GroupRestart;
 import app.core.ResetStateAction;
 import app.core.ScopedContextAction;
-import app.core.ScopedViewModelAction;
+import app.core.DispatchTask;
 import app.core.ScreenRestart;
 import app.core.StateUpdateAction;
 import app.core.SwitchAction;
 
 import app.model.AppHashes;
-import app.model.DatabaseMatch;
-import app.model.InternalDatabaseInfo;
+import app.model.AppStatus;
+import app.model.AppInfo;
 import app.model.PackageEntry;
 import app.model.PackageListResult;
-import app.model.StatusTone;
-import app.model.TransferResult;
-import app.model.VerificationMode;
+import app.model.StatusLevel;
+import app.model.AddResult;
+import app.model.ClipboardInfo;
 import app.model.VerificationStatus;
 
 import app.settings.SettingsState;
-import app.settings.SettingsViewModel;
+import app.viewmodel.UserDatabaseViewModel;
 
 import app.theme.AppColors;
 
@@ -600,8 +600,8 @@ public abstract class VerificationScreens {
      */
     public static final void throwIfFailure(Object result) {
         try {
-            if (result instanceof a2.Failure) {
-                throw ((a2.Failure) result).exception;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -987,12 +987,12 @@ public abstract class VerificationScreens {
             }
             I0_2.a(c0.j_2.d(2017328334, new TextContent(name, 4), composer), rowModifier, null,
                     c0.j_2.d(-35362581, new TextContent(description, 5), composer), null,
-                    c0.j_2.d(-1403823191, new InfoRowTrailing(isClickable, trailingContent, hasSwitch, checked), composer), null, 0.0F, 0.0F,
+                    c0.j_2.d(-1403823191, new ConditionalContent(isClickable, trailingContent, hasSwitch, checked), composer), null, 0.0F, 0.0F,
                     composer, 199686, 468);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new InfoRowRestart(name, description, hasSwitch, isClickable, checkedCallback, checked, clickCallback,
+            recomposeScope.block = new ComposableRow(name, description, hasSwitch, isClickable, checkedCallback, checked, clickCallback,
                     trailingContent, changed, defaults);
         }
     }
@@ -1003,7 +1003,7 @@ public abstract class VerificationScreens {
      * in remembered states, so they survive recomposition.
      */
     public static final void verificationScreen(n2.Function0 onLicenseIconButtonClicked, n2.Function0 onCreditsIconButtonClicked,
-            SettingsViewModel viewModel, ComposerImpl composer, int changed) {
+            UserDatabaseViewModel viewModel, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onLicenseIconButtonClicked, "onLicenseIconButtonClicked");
         Intrinsics.checkNotNullParameter(onCreditsIconButtonClicked, "onCreditsIconButtonClicked");
         composer.startRestartGroup(-525727241);
@@ -1012,12 +1012,12 @@ public abstract class VerificationScreens {
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             U_2 uriHandler = (U_2) composer.consume(o0_2.s);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            State settingsState = S.p_2.j(viewModel.settingsFlow, composer);
+            State settingsState = S.p_2.j(viewModel.getUserDatabase(), composer);
             // valueOf throws if the stored mode name does not match a VerificationMode constant.
-            VerificationMode currentMode = VerificationMode.valueOf(((SettingsState) settingsState.getValue()).verificationModeName);
+            ClipboardInfo currentMode = ClipboardInfo.valueOf(((SettingsState) settingsState.getValue()).verificationModeName);
             String sortOrderName = ((SettingsState) settingsState.getValue()).sortOrderName;
-            MutableState importState = S.p_2.j(viewModel.importFlow, composer);
-            State savedHashes = S.p_2.j(viewModel.savedHashesFlow, composer);
+            MutableState importState = S.p_2.j(viewModel.getApps(), composer);
+            State savedHashes = S.p_2.j(viewModel.getVerifiedPackages(), composer);
             Object rememberedScope = composer.rememberedValue();
             S.c_2 empty = S.j_2.a;
             if (rememberedScope == empty) {
@@ -1213,7 +1213,7 @@ public abstract class VerificationScreens {
                 boolean clearChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                 Object clearSlot = composer.rememberedValue();
                 if (clearChanged || clearSlot == empty) {
-                    clearSlot = new ScopedViewModelAction(14, scope, viewModel);
+                    clearSlot = new DispatchTask(14, scope, viewModel);
                     composer.updateRememberedValue(clearSlot);
                 }
                 n2.Function0 onClear = (n2.Function0) clearSlot;
@@ -1247,20 +1247,20 @@ public abstract class VerificationScreens {
             }
             MutableState sortMenuExpanded = (MutableState) sortMenuSlot;
             composer.end(false);
-            h2.b_2 sortEntries = SortOrder.entries;
+            h2.b_2 sortEntries = Category.entries;
             sortEntries.getClass();
             b2.b_2 sortIterator = new b2.b_2(0, sortEntries);
             while (sortIterator.hasNext()) {
                 Object candidate = sortIterator.next();
-                if (Intrinsics.areEqual(((SortOrder) candidate).name(), sortOrderName)) {
+                if (Intrinsics.areEqual(((Category) candidate).name(), sortOrderName)) {
                     foundSortOrder = candidate;
                     break;
                 }
             }
-            SortOrder matchedSortOrder = (SortOrder) foundSortOrder;
+            Category matchedSortOrder = (Category) foundSortOrder;
             // An unknown or missing sort name falls back to NAME_ASC for display. The menu still
             // receives the raw name.
-            SortOrder selectedSortOrder = matchedSortOrder == null ? SortOrder.NAME_ASC : matchedSortOrder;
+            Category selectedSortOrder = matchedSortOrder == null ? Category.NAME_ASC : matchedSortOrder;
             Modifier sortModifier = t.b_2.o(modifierCompanion, horizontalPadding, verticalPadding);
             G0.S_2 boxPolicy = t.l_2.d(i0.b_2.d, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1329,11 +1329,11 @@ public abstract class VerificationScreens {
             v2_2.b(modeLabel, t.b_2.o(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     modeLabelStyle, composer, 48, 131068);
             composer.startReplaceGroup(901284750);
-            h2.b_2 modeEntries = VerificationMode.entries;
+            h2.b_2 modeEntries = ClipboardInfo.entries;
             modeEntries.getClass();
             b2.b_2 modeIterator = new b2.b_2(0, modeEntries);
             while (modeIterator.hasNext()) {
-                VerificationMode mode = (VerificationMode) modeIterator.next();
+                ClipboardInfo mode = (ClipboardInfo) modeIterator.next();
                 boolean selected;
                 if (currentMode == mode) {
                     selected = true;
@@ -1454,16 +1454,16 @@ public abstract class VerificationScreens {
                 n2.Function0 dismissPickedDialog = (n2.Function0) dismissPickedSlot;
                 composer.endReplaceGroup();
                 c0.e_2 confirmButton = c0.j_2.d(-1030764444,
-                        new FileHashDialogButton(scope, viewModel, pickedValue, transferResult, pickedFileValue, 0), composer);
+                        new ActionButtonContent(scope, viewModel, pickedValue, transferResult, pickedFileValue, 0), composer);
                 c0.e_2 dismissButton = c0.j_2.d(123626982,
-                        new FileHashDialogButton(scope, viewModel, pickedValue, transferResult, pickedFileValue, 1), composer);
+                        new ActionButtonContent(scope, viewModel, pickedValue, transferResult, pickedFileValue, 1), composer);
                 c0.e_2 dialogTitle = SettingsComposables.fileHashDialogTitle;
                 c0.e_2 dialogText = SettingsComposables.fileHashDialogText;
                 g1_2.a(dismissPickedDialog, confirmButton, null, dismissButton, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
             composer.endReplaceGroup();
-            TransferResult transfer = (TransferResult) transferResult.getValue();
+            AddResult transfer = (AddResult) transferResult.getValue();
             composer.startReplaceGroup(901473616);
             // A non-null transfer result shows the export dialog; dismissing it resets the result
             // to null.
@@ -1644,9 +1644,9 @@ public abstract class VerificationScreens {
      * loading over empty. It also shows the detail dialogs, whose visibility is saved state.
      */
     public static final void verificationStatusCard(Drawable drawable, String name, String packageName, AppHashes hashes,
-            VerificationStatus verificationStatus, boolean isLoading, boolean isEmpty, List expectedHashes, n2.Function1 onVerifyFromClipboard,
-            n2.Function0 onLaunchedEffectHashEmpty, InternalDatabaseInfo internalDatabaseInfo, boolean hasError, boolean expanded,
-            n2.Function0 showClipboardEmptyMessage, VerificationMode verificationMode, PackageEntry databaseEntry, boolean databaseHashMatches,
+            AppStatus verificationStatus, boolean isLoading, boolean isEmpty, List expectedHashes, n2.Function1 onVerifyFromClipboard,
+            n2.Function0 onLaunchedEffectHashEmpty, AppInfo internalDatabaseInfo, boolean hasError, boolean expanded,
+            n2.Function0 showClipboardEmptyMessage, ClipboardInfo verificationMode, PackageEntry databaseEntry, boolean databaseHashMatches,
             n2.Function0 onDatabaseEntryClick, Boolean sharedTextMatches, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(packageName, "packageName");
@@ -1745,7 +1745,7 @@ public abstract class VerificationScreens {
             n2.Function0 detailsFactory = (n2.Function0) detailsFactorySlot;
             composer.end(false);
             MutableState showExtraDetails = (MutableState) f0.i_2.d(detailsInputs, detailsFactory, composer, 48);
-            a2.Unit unit = a2.Unit.INSTANCE;
+            kotlin.Unit unit = a2.Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             // The effect restarts when the hashes object or the empty-hash callback changes, so
             // the callback sees current data.
@@ -1799,21 +1799,21 @@ public abstract class VerificationScreens {
                 composer.startReplaceGroup(487464358);
                 // A null mode shows both the internal and the user check; each specific mode hides
                 // the other one.
-                boolean showInternalCheck = verificationMode != VerificationMode.USER_ONLY;
-                boolean showUserCheck = verificationMode != VerificationMode.INTERNAL_ONLY;
+                boolean showInternalCheck = verificationMode != ClipboardInfo.USER_ONLY;
+                boolean showUserCheck = verificationMode != ClipboardInfo.INTERNAL_ONLY;
                 t.z_2 fillWidth = g0_2.a;
                 b1_2 localShapes = H1_2.a;
                 z.d_2 cardShape = ((G1_2) composer.consume(localShapes)).d;
                 b1_2 localColors = c0_2.a;
                 x_2 cardColors = g1_2.h(((P.b0_2) composer.consume(localColors)).G, composer);
-                VerificationCardContent cardContent = new VerificationCardContent(showInternalCheck, showUserCheck, hashes, expanded,
+                MatchResultCard cardContent = new MatchResultCard(showInternalCheck, showUserCheck, hashes, expanded,
                         databaseEntry, databaseHashMatches, showMatchDialog, showNoticeDialog, drawable, name, packageName, expectedHashes,
                         verificationStatus, showExtraDetails, isSelf, sharedTextMatches, showStatusDialog, showDatabaseDialog,
                         internalDatabaseInfo, showDomainDialog);
                 g1_2.c(fillWidth, cardShape, cardColors, null, c0.j_2.d(-503502061, cardContent, composer), composer, 196614);
                 g1_2.c(fillWidth, ((G1_2) composer.consume(localShapes)).d, g1_2.h(((P.b0_2) composer.consume(localColors)).G, composer), null,
                         c0.j_2.d(1629410250,
-                        new VerifyActionsContent(packageName, hashes, context, clipboard, onVerifyFromClipboard, showClipboardEmptyMessage,
+                        new VerificationCardContent(packageName, hashes, context, clipboard, onVerifyFromClipboard, showClipboardEmptyMessage,
                         verificationMode, onDatabaseEntryClick), composer), composer, 196614);
                 composer.end(false);
             }
@@ -1822,7 +1822,7 @@ public abstract class VerificationScreens {
             composer.startReplaceGroup(959350685);
             boolean databaseDialogVisible = (Boolean) showDatabaseDialog.getValue();
             String domainMessage = "This app was not found in the internal database. This isn't anything to worry about, but please verify the app normally.";
-            DatabaseMatch matchState = internalDatabaseInfo.matchState;
+            VerificationStatus matchState = internalDatabaseInfo.status;
             if (databaseDialogVisible) {
                 int ordinal = matchState.ordinal();
                 String databaseMessage;
@@ -1904,7 +1904,7 @@ public abstract class VerificationScreens {
                 String matchLabel = databaseEntry != null ? databaseHashMatches ? "MATCH" : "NO MATCH" : "NOT FOUND";
                 long matchColor;
                 if (databaseEntry != null) {
-                    matchColor = databaseHashMatches ? AppColors.matchColor : StatusTone.FAILURE.color;
+                    matchColor = databaseHashMatches ? AppColors.matchColor : StatusLevel.FAILURE.color;
                 } else {
                     int colorMarker = t_2.i;
                     matchColor = t_2.c;
@@ -1935,7 +1935,7 @@ public abstract class VerificationScreens {
                         statusLabel = "NO MATCH";
                     }
                 } else {
-                    statusLabel = verificationStatus == VerificationStatus.UNKNOWN ? "NONE"
+                    statusLabel = verificationStatus == AppStatus.UNKNOWN ? "NONE"
                             : w2.j_2.S(w2.j_2.R(verificationStatus.name(), '_', ' '), "NOMATCH", "NO MATCH");
                 }
                 long statusColor;
@@ -1943,8 +1943,8 @@ public abstract class VerificationScreens {
                     int colorMarker = t_2.i;
                     statusColor = t_2.c;
                 } else {
-                    statusColor = sharedTextMatches != null ? sharedTextMatches.booleanValue() ? AppColors.successColor : StatusTone.FAILURE.color
-                            : verificationStatus.tone.color;
+                    statusColor = sharedTextMatches != null ? sharedTextMatches.booleanValue() ? AppColors.successColor : StatusLevel.FAILURE.color
+                            : verificationStatus.level.color;
                 }
                 String statusMessage = isSelf ? "Self-verification skipped: you cannot verify this app using itself."
                         : sharedTextMatches != null
@@ -2084,9 +2084,9 @@ public abstract class VerificationScreens {
         return first.compareTo(second);
     }
 
-    public static final a2.Failure wrapFailure(Throwable exception) {
+    public static final kotlin.Result.Failure wrapFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new a2.Failure(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     /**

@@ -8,8 +8,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.verifier.parseAppEntries
-import app.verifier.parseJsonArray
+import app.verifier.VerificationScreens.parseAppEntries
+import app.verifier.VerificationScreens.parseJsonArray
+import app.settings.SettingsState as CachedPackage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
  * Holds the user database as an in-memory list in _apps and mirrors each change into DataStore
  * under USER_DATABASE_KEY.
  */
-class UserDatabaseViewModel(private val dataStore: DataStore<Preferences>) : ViewModel() {
+class UserDatabaseViewModel(val dataStore: DataStore<Preferences>) : ViewModel() {
 
     companion object {
         val USER_DATABASE_KEY = stringPreferencesKey("USER_DATABASE_JSON")
@@ -33,8 +34,8 @@ class UserDatabaseViewModel(private val dataStore: DataStore<Preferences>) : Vie
     private val _apps = MutableStateFlow<List<PackageEntry>>(emptyList())
     val apps: StateFlow<List<PackageEntry>> = _apps.asStateFlow()
 
-    private val _verifiedPackages = MutableStateFlow<Set<String>>(emptySet())
-    val verifiedPackages: StateFlow<Set<String>> = _verifiedPackages.asStateFlow()
+    val verifiedPackagesState = MutableStateFlow<Set<String>>(emptySet())
+    val verifiedPackages: StateFlow<Set<String>> = verifiedPackagesState.asStateFlow()
 
     init {
         // Keeps userDatabase in step with every DataStore emission; this collector runs for the
@@ -42,13 +43,13 @@ class UserDatabaseViewModel(private val dataStore: DataStore<Preferences>) : Vie
         viewModelScope.launch { dataStore.data.collect { prefs -> updateUserDatabaseFromPreferences(_userDatabase, prefs) } }
         // Loads the stored list once; later writes update _apps directly, not through a collector.
         viewModelScope.launch { loadUserDatabase() }
-        viewModelScope.launch { dataStore.data.collect { prefs -> updateClipboardPackagesFromPreferences(_verifiedPackages, emptySet(), prefs) } }
+        viewModelScope.launch { dataStore.data.collect { prefs -> updateClipboardPackagesFromPreferences(verifiedPackagesState, emptySet(), prefs) } }
     }
 
     suspend fun loadUserDatabase() {
         // When nothing has been stored under the key yet, _apps is left unchanged.
         val jsonString = dataStore.data.first()[USER_DATABASE_KEY] ?: return
-        _apps.value = parseJsonArray(jsonString).apps
+        _apps.value = parseJsonArray(jsonString).entries
     }
 
     suspend fun mergeApps(snippet: String, keepOriginal: Boolean): AddResult {
@@ -84,7 +85,7 @@ class UserDatabaseViewModel(private val dataStore: DataStore<Preferences>) : Vie
                     copy[idx] = PackageEntry(
                         old.packageName,
                         (old.hashes + app.hashes).toSet().toList(),
-                        old.verified || app.verified
+                        old.hasMultipleSigners || app.hasMultipleSigners
                     )
                 } else {
                     added++
@@ -116,8 +117,8 @@ class UserDatabaseViewModel(private val dataStore: DataStore<Preferences>) : Vie
 
     suspend fun removeVerified(packageName: String) {
         // Removing a name that is absent leaves the set equal but still rewrites it.
-        _verifiedPackages.value = _verifiedPackages.value - packageName
-        dataStore.edit { prefs -> saveVerifiedPackages(prefs, _verifiedPackages.value) }
+        verifiedPackagesState.value = verifiedPackagesState.value - packageName
+        dataStore.edit { prefs -> saveVerifiedPackages(prefs, verifiedPackagesState.value) }
     }
 
     suspend fun addOrUpdateApp(entry: PackageEntry) {

@@ -1,0 +1,31 @@
+package L;
+
+import app.melvozo.ApplyDisplayModeTask;
+import app.model.ClipboardInfo;
+import app.viewmodel.UserDatabaseViewModel;
+
+/**
+ * Row of the settings screen's verification mode choice: selecting a mode that is not the current
+ * one stores it; the current one stays as it is.
+ */
+public final class a implements n2.Function1 {
+    public final boolean selected;
+    public final y2.t_2 scope;
+    public final UserDatabaseViewModel viewModel;
+    public final ClipboardInfo mode;
+
+    public a(boolean selected, y2.t_2 scope, UserDatabaseViewModel viewModel, ClipboardInfo mode) {
+        this.selected = selected;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        if (!this.selected) {
+            y2.v_2.q(this.scope, null, new ApplyDisplayModeTask(this.viewModel, this.mode, null), 3);
+        }
+        return a2.n_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package P;
+
+import android.graphics.drawable.Drawable;
+
+import app.model.AddResult;
+
+import java.util.List;
+
+/**
+ * The app's composable lambdas without a receiver scope, picked by kind: 3 the icon of an app row
+ * (nothing while it loads), 4 the title of the dialog that removes the selected apps from the user
+ * database, 5 the text of the dialog that reports an import.
+ */
+public final class l0_2 implements n2.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public l0_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object h(Object obj, Object changed) {
+        S.H_2 composer = (S.H_2) obj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
+            composer.V();
+            return a2.n_2.a;
+        }
+        switch (this.kind) {
+            case 3: {
+                Drawable icon = (Drawable) this.value;
+                if (icon != null) {
+                    o.y_2.b(U1.c_2.b(icon, composer), t.g0_2.i(40), null, null, 0.0F, composer, 440);
+                }
+                break;
+            }
+            case 4:
+                v2_2.b("Remove " + ((List) this.value).size() + " apps from user database?", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 262142);
+                break;
+            default: {
+                AddResult result = (AddResult) this.value;
+                String text = "Added " + result.added + " entries to the user database.\n" + result.conflicts
+                        + " entries were already in it.";
+                if (!result.packages.isEmpty()) {
+                    text += "\n" + result.packages.size() + " entries could not be read.";
+                }
+                v2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                break;
+            }
+        }
+        return a2.n_2.a;
+    }
+}

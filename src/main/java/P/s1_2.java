@@ -1,0 +1,21 @@
+package P;
+
+/**
+ * Toggle of a settings row that has a switch (kind 1): hands the new checked value to the row's
+ * onCheckedChange.
+ */
+public final class s1_2 implements n2.Function1 {
+    public final n2.Function1 onCheckedChange;
+    public final int kind;
+
+    public s1_2(n2.Function1 onCheckedChange, int kind) {
+        this.onCheckedChange = onCheckedChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        this.onCheckedChange.invoke(checked);
+        return a2.n_2.a;
+    }
+}

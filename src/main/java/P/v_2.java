@@ -1,0 +1,31 @@
+package P;
+
+/**
+ * The app's composable lambdas without a receiver scope that take two values, picked by kind: 6
+ * the app list's top bar, a search field for the query; 7 the text of the result screen's
+ * internal database dialog.
+ */
+public final class v_2 implements n2.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public v_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object obj, Object changed) {
+        S.H_2 composer = (S.H_2) obj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
+            composer.V();
+        } else if (this.kind == 6) {
+            new T0_2(this.first, this.second, new r1_2(), 1).h(composer, 0);
+        } else {
+            v2_2.b((String) this.first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        }
+        return a2.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package T0;
+
+import app.verifier.VerificationScreens;
+
+/**
+ * Restart lambda of the credits page (kind 16): composes it again.
+ */
+public final class z_2 implements n2.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public z_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        VerificationScreens.showAppHeader(S.p_2.B(this.changed | 1), (S.ComposerImpl) composer);
+        return a2.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package actions;
+
+import java.util.List;
+
+/**
+ * LaunchedEffect block of the root, keyed on the shared app list it was given: puts a newly given
+ * list into the shared list state, which the app list screen shows.
+ */
+public final class ListEffect extends g2.i_2 implements functions.Function2 {
+    public final List models;
+    public final runtime.ComposerUtils modelsState;
+
+    public ListEffect(List models, runtime.ComposerUtils modelsState, e2.c_2 completion) {
+        super(2, completion);
+        this.models = models;
+        this.modelsState = modelsState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((ListEffect) o((e2.c_2) completion, scope)).q(a2.n_2.a);
+    }
+
+    @Override
+    public final e2.c_2 o(e2.c_2 completion, Object scope) {
+        return new ListEffect(this.models, this.modelsState, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        ((S.b0_2) this.modelsState).setValue(this.models);
+        return a2.n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package actions;
+
+/**
+ * LaunchedEffect block of the root, keyed on the pending route: when a route is pending (set by
+ * the APK picker's result), navigates there and clears it.
+ */
+public final class ValueEffect extends g2.i_2 implements functions.Function2 {
+    public final runtime.ComposerUtils pendingRoute;
+    public final app.navigation.Navigator navigator;
+
+    public ValueEffect(runtime.ComposerUtils pendingRoute, app.navigation.Navigator navigator, e2.c_2 completion) {
+        super(2, completion);
+        this.pendingRoute = pendingRoute;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((ValueEffect) o((e2.c_2) completion, scope)).q(a2.n_2.a);
+    }
+
+    @Override
+    public final e2.c_2 o(e2.c_2 completion, Object scope) {
+        return new ValueEffect(this.pendingRoute, this.navigator, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        String route = (String) this.pendingRoute.getValue();
+        if (route != null) {
+            I1.G_2.n(this.navigator, route, null, 6);
+            ((S.b0_2) this.pendingRoute).setValue(null);
+        }
+        return a2.n_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.actions;
+
+import app.viewmodel.UserDatabaseViewModel;
+
+/**
+ * The switches of the settings screen (kinds 2 to 5): PrefActionHandler under the name that
+ * screen uses; each stores its switch's new value.
+ */
+public final class ToggleSettingAction extends PrefActionHandler {
+    public ToggleSettingAction(y2.t_2 scope, UserDatabaseViewModel viewModel, int kind) {
+        super(scope, viewModel, kind);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import app.verifier.VerificationScreens;
+
+/**
+ * Restart lambda of the settings screen's category header (kind 15): composes the header again
+ * with the same title.
+ */
+public final class GroupRestart implements n2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String category;
+
+    public GroupRestart(int changed, int kind, String category) {
+        this.changed = changed;
+        this.kind = kind;
+        this.category = category;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        VerificationScreens.categoryHeader(this.category, (S.ComposerImpl) composer, S.p_2.B(this.changed | 1));
+        return a2.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.melvozo.ReadTextFromUriTask;
+
+/**
+ * Result handler of the import file picker: reads the picked file's text into the picked-file
+ * state, which opens the import dialog; a cancelled picker reads nothing.
+ */
+public final class ScopedContextAction implements n2.Function1 {
+    public final y2.t_2 scope;
+    public final Context context;
+    public final S.MutableState pickedText;
+
+    public ScopedContextAction(y2.t_2 scope, Context context, S.MutableState pickedText) {
+        this.scope = scope;
+        this.context = context;
+        this.pickedText = pickedText;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        Uri uri = (Uri) result;
+        if (uri != null) {
+            y2.v_2.q(this.scope, null, new ReadTextFromUriTask(this.context, uri, (S.b0_2) this.pickedText, null), 3);
+        }
+        return a2.n_2.a;
+    }
+}

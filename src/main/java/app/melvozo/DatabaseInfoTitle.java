@@ -1,0 +1,33 @@
+package app.melvozo;
+
+import P.v2_2;
+
+import app.model.AppInfo;
+
+/**
+ * Titles of the result screen's internal database dialogs: kind 2 the plain lookup, kind 0 the
+ * domain-verified lookup, each with the match state (NOT FOUND, MATCH or NO MATCH).
+ */
+public final class DatabaseInfoTitle implements n2.e_2 {
+    public final AppInfo info;
+    public final int kind;
+
+    public DatabaseInfoTitle(AppInfo info, int kind) {
+        this.info = info;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object changed) {
+        S.H_2 composer = (S.H_2) obj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
+            composer.V();
+        } else {
+            int ordinal = this.info.status.ordinal();
+            String state = ordinal == 0 ? "NOT FOUND" : ordinal == 1 ? "MATCH" : "NO MATCH";
+            String title = (this.kind == 0 ? "Domain verification: " : "Internal database: ") + state;
+            v2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        }
+        return a2.n_2.a;
+    }
+}

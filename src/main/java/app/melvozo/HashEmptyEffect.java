@@ -1,0 +1,36 @@
+package app.melvozo;
+
+import app.model.AppHashes;
+
+/**
+ * LaunchedEffect block of the VerifyApp screen: when the screen opens with no hashes to show, it
+ * calls onLaunchedEffectHashEmpty (which leaves the screen).
+ */
+public final class HashEmptyEffect extends g2.i_2 implements n2.Function2 {
+    public final AppHashes hashes;
+    public final n2.Function0 onLaunchedEffectHashEmpty;
+
+    public HashEmptyEffect(AppHashes hashes, n2.Function0 onLaunchedEffectHashEmpty, e2.c_2 completion) {
+        super(2, completion);
+        this.hashes = hashes;
+        this.onLaunchedEffectHashEmpty = onLaunchedEffectHashEmpty;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((HashEmptyEffect) o((e2.c_2) completion, scope)).q(a2.n_2.a);
+    }
+
+    @Override
+    public final e2.c_2 o(e2.c_2 completion, Object scope) {
+        return new HashEmptyEffect(this.hashes, this.onLaunchedEffectHashEmpty, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        if (this.hashes.hashes.isEmpty()) {
+            this.onLaunchedEffectHashEmpty.invoke();
+        }
+        return a2.n_2.a;
+    }
+}

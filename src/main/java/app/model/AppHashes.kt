@@ -1,0 +1,17 @@
+package app.model
+
+/**
+ * What the signing info of a package gives: the SHA-256 hashes of the certificates that sign it now
+ * (as XX:XX:... upper-case hex), the hashes of the certificates it rotated away from, whether it is
+ * signed with an Android debug certificate, and whether it has several signers.
+ */
+data class AppHashes(
+    @JvmField val hashes: List<String>,
+    @JvmField val pastHashes: List<String>,
+    @JvmField val isDebugSigned: Boolean,
+    @JvmField val multiSigner: Boolean,
+) {
+    // Read by the result card's "listed" and "flagged" chips; nothing in the code ever sets them.
+    @JvmField val listed: Boolean = false
+    @JvmField val flagged: Boolean = false
+}

@@ -1,0 +1,30 @@
+package core;
+
+import app.verifier.AppVerifyScreen;
+
+/**
+ * Restart lambda of a licence card (kind 3): composes it again with the same name, licence and
+ * text.
+ */
+public final class CardRestartLambda implements functions.Function2 {
+    public final String name;
+    public final String license;
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public CardRestartLambda(String name, String license, String text, int changed, int kind) {
+        this.name = name;
+        this.license = license;
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        AppVerifyScreen.LicenseCard(this.name, this.license, this.text, (app.tasks.Composer) composer,
+                app.tasks.ComposerKt.updateFlags(this.changed | 1));
+        return a2.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** What an EventHub hands to its listener. */
+public interface Event {
+}

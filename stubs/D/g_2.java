@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui/foundation closeable.
+package D;
+
+public interface g_2 {
+    void close();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's ImeOptions.
+package Y0;
+
+public class k_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the lambdas of Compose foundation's LegacyTextFieldState (onValueChange / onImeAction / ...): value holders that do nothing.
+package app.core;
+
+public class PackageInfoQuery implements functions.Function1 {
+    public final TextFieldState state;
+    public final int kind;
+
+    public PackageInfoQuery(TextFieldState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

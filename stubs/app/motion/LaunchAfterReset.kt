@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's tap-gesture helper (launchAwaitingReset): runs the block once the reset job is done.
+package app.motion
+
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import tasks.TaskScope
+
+internal fun launchAfterReset(scope: TaskScope, resetJob: Job, block: suspend (TaskScope) -> Unit): Job =
+    scope.launch(start = CoroutineStart.UNDISPATCHED) {
+        resetJob.join()
+        block(this)
+    }

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's snapshot read observer (recordRead).
+package app.tasks;
+
+public interface ReadObserver {
+    void recordRead(Object value);
+}

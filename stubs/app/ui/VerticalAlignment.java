@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical (readable name).
+package app.ui;
+
+public interface VerticalAlignment {
+}

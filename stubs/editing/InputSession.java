@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's TextInputSession.
+package editing;
+
+public class InputSession {
+}

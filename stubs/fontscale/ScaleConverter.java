@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's FontScaleConverter.
+package fontscale;
+
+public interface ScaleConverter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Brush.
+package graphics;
+
+public abstract class BrushSpec {
+}

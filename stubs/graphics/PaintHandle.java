@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Paint.
+package graphics;
+
+public class PaintHandle {
+}

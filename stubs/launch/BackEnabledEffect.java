@@ -1,0 +1,13 @@
+// Stand-in for activity-compose PredictiveBackHandler's LaunchedEffect lambda: callback.isEnabled = enabled (c.d_2 run as a coroutine body).
+package launch;
+
+public class BackEnabledEffect extends c.d_2 implements functions.Function2 {
+    public BackEnabledEffect(BackCallback callback, boolean enabled, Object continuation) {
+        super(callback, enabled);
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return invoke();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for activity-compose PredictiveBackHandler's restart lambda (c.e_2): restarting recomposes the root.
+package launch;
+
+public class BackHandlerRestart extends c.e_2 {
+    public BackHandlerRestart(boolean enabled, functions.Function2 onBack, int changed) {
+        super(enabled, null, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin stdlib's kotlin.jvm.functions.Function0 (minified, method a = invoke): extends the real interface.
+package n2;
+
+public interface a extends kotlin.jvm.functions.Function0<Object>, a2.c_2 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

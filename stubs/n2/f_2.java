@@ -1,0 +1,11 @@
+// Stand-in for Kotlin stdlib's kotlin.jvm.functions.Function3 (minified, method f = invoke): extends the real interface.
+package n2;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, a2.c_2 {
+    Object f(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+}

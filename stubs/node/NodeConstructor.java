@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor (readable name).
+package node;
+
+public interface NodeConstructor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Activity's ActivityResultRegistryOwner (the activity implements it).
+package registry;
+
+public interface RegistryOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose runtime's Composer.Empty sentinel (readable name).
+package runtime;
+
+public class EmptyValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State (readable name, result of rememberUpdatedState).
+package runtime;
+
+public interface StateValue {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's SaveableStateHolder.
+package saveable;
+
+public interface SaveableState {
+}
