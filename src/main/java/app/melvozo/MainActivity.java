@@ -30,7 +30,7 @@ public class MainActivity extends activity.RegistryActivity {
         getViewModelStore().put(UserDatabaseViewModel.class.getName(), userDatabaseViewModel);
         SettingsEvents events = new SettingsEvents();
         setContent((composer, changed) -> {
-            AppVerifyScreen.SettingsContent(apkViewModel, userDatabaseViewModel, false, false, Collections.emptyList(), events,
+            AppVerifyScreen.SettingsContent(apkViewModel, userDatabaseViewModel, false, false, null, events,
                     (app.tasks.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -1,223 +1,39 @@
 package app.melvozo;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.TextView;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Starts the program under Robolectric (README: the start command). Not a test: it asserts
- * nothing and the normal test run skips it. It builds MainActivity, lets the main looper run,
- * prints the screen's texts and controls in order, one a line, and writes target/screen.png.
- * The system property "steps" holds user steps separated by ';', each printed screen after it:
- * tap:TEXT, type:TEXT (into the first text field), type:HINT=TEXT, clip:TEXT (\n for a new line),
- * file:PATH (hands the file to the open or create file picker), back, restart (a new MainActivity
- * on the same files).
+ * nothing and the normal test run skips it. It prints the screen's texts and controls in order,
+ * one a line, runs the user steps of the system property "steps" (separated by ';', see Screen),
+ * printing the screen after each, and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartLauncher {
 
-    private ActivityController<MainActivity> controller;
-
     @Test
     public void start() throws Exception {
-        DeviceApps.install(org.robolectric.RuntimeEnvironment.getApplication());
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+        Screen screen = Screen.start();
         System.out.println("== start");
-        printScreen();
-        String steps = System.getProperty("steps", "");
-        for (String step : steps.split(";")) {
+        print(screen);
+        for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) continue;
-            System.out.println("== " + step);
-            run(step.trim());
-            settle();
-            printScreen();
+            System.out.println("== " + step.trim());
+            screen.step(step.trim());
+            print(screen);
         }
-        writePng(new File("target/screen.png"));
+        screen.writePng(new File("target/screen.png"));
+        System.out.println("== screen written to target/screen.png");
     }
 
-    private Activity activity() {
-        return controller.get();
-    }
-
-    private void run(String step) throws Exception {
-        int colon = step.indexOf(':');
-        String verb = colon < 0 ? step : step.substring(0, colon);
-        String arg = colon < 0 ? "" : step.substring(colon + 1);
-        switch (verb) {
-            case "tap": {
-                View v = find(root(), arg, true);
-                if (v == null) v = find(root(), arg, false);
-                if (v == null) throw new IllegalArgumentException("no control with text: " + arg);
-                View target = v;
-                while (target != null && !target.isClickable()) {
-                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
-                }
-                (target == null ? v : target).performClick();
-                break;
-            }
-            case "longtap": {
-                View v = find(root(), arg, false);
-                while (v != null && !v.isLongClickable()) {
-                    v = v.getParent() instanceof View ? (View) v.getParent() : null;
-                }
-                if (v == null) throw new IllegalArgumentException("no long-press control with text: " + arg);
-                v.performLongClick();
-                break;
-            }
-            case "type": {
-                String hint = null;
-                String text = arg;
-                int eq = arg.indexOf('=');
-                if (eq >= 0) {
-                    hint = arg.substring(0, eq);
-                    text = arg.substring(eq + 1);
-                }
-                EditText field = findField(root(), hint);
-                if (field == null) throw new IllegalArgumentException("no text field" + (hint == null ? "" : ": " + hint));
-                field.setText(text);
-                break;
-            }
-            case "clip": {
-                ClipboardManager clipboard = (ClipboardManager) activity().getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("text", arg.replace("\\n", "\n")));
-                break;
-            }
-            case "file": {
-                ShadowActivity shadow = shadowOf(activity());
-                ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-                if (request == null) throw new IllegalStateException("no file picker is open");
-                Intent result = new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile()));
-                shadow.receiveResult(request.intent, Activity.RESULT_OK, result);
-                break;
-            }
-            case "back":
-                activity().onBackPressed();
-                break;
-            case "restart":
-                controller.pause().stop().destroy();
-                controller = Robolectric.buildActivity(MainActivity.class).setup();
-                break;
-            default:
-                throw new IllegalArgumentException("unknown step: " + step);
-        }
-    }
-
-    private void settle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                return;
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private View root() {
-        return activity().getWindow().getDecorView();
-    }
-
-    private void printScreen() {
-        List<String> lines = new ArrayList<>();
-        describe(root(), lines);
-        for (String line : lines) System.out.println(line);
-        Intent started = shadowOf(activity()).peekNextStartedActivity();
-        if (started != null) System.out.println("(intent) " + started);
-    }
-
-    private static void describe(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof CompoundButton) {
-            CompoundButton b = (CompoundButton) v;
-            out.add("[" + (b.isChecked() ? "x" : " ") + "] " + b.getText());
-        } else if (v instanceof EditText) {
-            EditText e = (EditText) v;
-            out.add("[field" + (e.getHint() == null ? "" : " " + e.getHint()) + "] " + e.getText());
-        } else if (v instanceof TextView) {
-            CharSequence t = ((TextView) v).getText();
-            if (t.length() > 0) out.add((clickable(v) ? "[button] " : "") + t);
-        } else if (!(v instanceof ViewGroup) && v.getContentDescription() != null) {
-            out.add((clickable(v) ? "[button] " : "") + "(" + v.getContentDescription() + ")");
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) describe(g.getChildAt(i), out);
-        }
-    }
-
-    private static boolean clickable(View v) {
-        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-            if (p.isClickable()) return true;
-        }
-        return false;
-    }
-
-    private static View find(View v, String text, boolean exact) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        CharSequence own = v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
-        if (own != null && (exact ? own.toString().equals(text) : own.toString().contains(text))) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = g.getChildCount() - 1; i >= 0; i--) {
-                View found = find(g.getChildAt(i), text, exact);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static EditText findField(View v, String hint) {
-        if (v instanceof EditText) {
-            EditText e = (EditText) v;
-            if (hint == null || (e.getHint() != null && e.getHint().toString().contains(hint))) return e;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                EditText found = findField(g.getChildAt(i), hint);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private void writePng(File file) throws Exception {
-        View v = root();
-        int w = v.getWidth() > 0 ? v.getWidth() : 1080;
-        int h = v.getHeight() > 0 ? v.getHeight() : 1920;
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        v.draw(new Canvas(bitmap));
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("== screen written to " + file);
+    private static void print(Screen screen) {
+        for (String line : screen.lines()) System.out.println(line);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(screen.activity()).peekNextStartedActivity();
+        if (started != null) System.out.println("(intent) " + started + (started.getExtras() == null ? "" : " " + started.getExtras()));
     }
 }
