@@ -1,19 +1,12 @@
 package actions;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
-import app.core.StateUpdateAction;
 import app.melvozo.ApkViewModel;
 
 import events.SettingsEvents;
 
-/**
- * LaunchedEffect block of the root, run once: when the app was opened with an APK file (viewed,
- * or shared as a stream), loads it and opens VerifyApp for it, as the APK picker does.
- */
+/** LaunchedEffect block of the root, run once for the events handed to the root. */
 public final class ContentEffect extends g2.i_2 implements functions.Function2 {
     public final SettingsEvents events;
     public final ApkViewModel viewModel;
@@ -44,16 +37,7 @@ public final class ContentEffect extends g2.i_2 implements functions.Function2 {
 
     @Override
     public final Object q(Object result) {
-        Intent intent = this.context instanceof Activity ? ((Activity) this.context).getIntent() : null;
-        Uri apk = null;
-        if (intent != null && Intent.ACTION_VIEW.equals(intent.getAction())) {
-            apk = intent.getData();
-        } else if (intent != null && Intent.ACTION_SEND.equals(intent.getAction())) {
-            apk = intent.getParcelableExtra(Intent.EXTRA_STREAM);
-        }
-        if (apk != null) {
-            new StateUpdateAction(this.scope, this.viewModel, this.context, this.pendingRoute, 1).invoke(apk);
-        }
+        // The root hands no events in: nothing to handle.
         return a2.n_2.a;
     }
 }
