@@ -33,7 +33,12 @@ public class StartLauncher {
 
     private static void print(Screen screen) {
         for (String line : screen.lines()) System.out.println(line);
-        android.content.Intent started = org.robolectric.Shadows.shadowOf(screen.activity()).peekNextStartedActivity();
-        if (started != null) System.out.println("(intent) " + started + (started.getExtras() == null ? "" : " " + started.getExtras()));
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(screen.activity()).getNextStartedActivity();
+        if (started == null) return;
+        System.out.println("(intent) " + started + (started.getExtras() == null ? "" : " " + started.getExtras()));
+        android.content.Intent inner = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        if (inner != null && inner.getStringExtra(android.content.Intent.EXTRA_TEXT) != null) {
+            System.out.println("(intent text) " + inner.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        }
     }
 }
