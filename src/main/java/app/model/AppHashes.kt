@@ -11,7 +11,7 @@ data class AppHashes(
     @JvmField val isDebugSigned: Boolean,
     @JvmField val multiSigner: Boolean,
 ) {
-    // Read by the result card's "listed" and "flagged" chips; nothing in the code ever sets them.
-    @JvmField val listed: Boolean = false
-    @JvmField val flagged: Boolean = false
+    // The result card's names: its DEBUG chip shows for a debug certificate, its MULTI-SIGNER chip for several signers.
+    @JvmField val listed: Boolean = isDebugSigned
+    @JvmField val flagged: Boolean = multiSigner
 }

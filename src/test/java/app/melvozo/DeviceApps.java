@@ -41,6 +41,11 @@ public final class DeviceApps {
     public static void install(Context context) throws Exception {
         // Robolectric's package manager gives an app's icon only once it is registered.
         shadowOf(context.getPackageManager()).setApplicationIcon(context.getPackageName(), context.getDrawable(R.drawable.ic_launcher));
+        // The app itself is signed too, as on a device.
+        PackageInfo self = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
+        Signature own = new Signature(certificate("self", "CN=App Signature Verifier,O=Example,C=US"));
+        self.signingInfo = new SigningInfo(new SigningDetails(new Signature[] {own}, SigningDetails.SignatureSchemeVersion.JAR));
+        self.signatures = new Signature[] {own};
         install(context, NOTES, "Notes", "notes", "CN=Example Notes,O=Example,C=US", false);
         install(context, DEBUG_APP, "Debug Build", "debugcert", "CN=Android Debug,O=Android,C=US", false);
         install(context, WEATHER, "Weather", "weather", "CN=Example Weather,O=Example,C=US", false);
@@ -79,7 +84,8 @@ public final class DeviceApps {
 
     /**
      * The files on the device for the file picker, in target/device: sample.apk (signed with the
-     * key "sample"), sample.apks (a bundle holding it as base.apk) and notes.txt (not an APK).
+     * key "sample"), sample.apks (a bundle holding it as base.apk), notes.txt (not an APK) and
+     * multi.apk (sample.apk signed again with the key "second": two signers).
      */
     public static File files() throws Exception {
         File dir = new File("target/device").getAbsoluteFile();
@@ -102,6 +108,12 @@ public final class DeviceApps {
                 zip.closeEntry();
             }
             Files.writeString(new File(dir, "notes.txt").toPath(), "These are notes, not an APK.\n");
+        }
+        File multi = new File(dir, "multi.apk");
+        if (!multi.exists()) {
+            File store = keyStore("second", "CN=Second Signer,O=Example,C=US");
+            run(tool("jarsigner"), "-keystore", store.getPath(), "-storepass", PASSWORD, "-signedjar", multi.getPath(),
+                    apk.getPath(), "second");
         }
         return dir;
     }
