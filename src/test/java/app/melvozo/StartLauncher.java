@@ -26,6 +26,8 @@ public class StartLauncher {
             System.out.println("== " + step.trim());
             screen.step(step.trim());
             print(screen);
+            // The user reads the screen for a few seconds before the next step.
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         }
         screen.writePng(new File("target/screen.png"));
         System.out.println("== screen written to target/screen.png");
