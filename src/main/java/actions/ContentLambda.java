@@ -105,6 +105,8 @@ public final class ContentLambda implements n2.f_2 {
             AppVerifyScreen.AppIconHeader(0, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
+        // The status callback: remembers an app verified with clipboard text while the history setting is on.
+        this.apkViewModel.onStatus = (Function1) new app.core.StateUpdateAction(this.scope, settings, userDatabaseViewModel, this.apkViewModel, 2);
         navcompose.NavHostKt.NavHost(this.navigator, TransitionStateType.Start.name(), (Function1) graph -> {
             NavGraphScope graphScope = (NavGraphScope) graph;
             AppVerifyScreen.addStateTransition(graphScope, TransitionStateType.Start, start);

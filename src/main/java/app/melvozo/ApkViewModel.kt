@@ -37,6 +37,10 @@ class ApkViewModel(private val application: Application) : ViewModel() {
     var activeLoadId = 0
         private set
 
+    // Called with the result of each verification against verification text (the root sets it).
+    @JvmField
+    var onStatus: ((AppStatus) -> Unit)? = null
+
     fun getApp(): Application = application
 
     fun beginNewLoad(): Int = ++activeLoadId
@@ -109,6 +113,7 @@ class ApkViewModel(private val application: Application) : ViewModel() {
             extras = expected,
             appInfo = addEntry(AppEntry(packageName, hashes)),
         )
+        onStatus?.invoke(status)
     }
 
     companion object {

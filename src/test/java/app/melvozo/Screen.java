@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Drives the program as its user would, under Robolectric: starts MainActivity on the device of
- * DeviceApps, runs user steps (tap:TEXT, longtap:TEXT, type:TEXT, type:HINT=TEXT, clip:TEXT with \n
- * for a new line, file:PATH handed to the open or create file picker, back, restart) and reads the
+ * DeviceApps, runs user steps (tap:TEXT, longtap:TEXT, check:TEXT for the checkbox in TEXT's row,
+ * type:TEXT, type:HINT=TEXT, clip:TEXT with \n for a new line, file:PATH handed to the open or create file picker, back, restart) and reads the
  * screen's texts and controls. Used by the start command and the job tests.
  */
 public final class Screen {
@@ -78,6 +78,18 @@ public final class Screen {
                 }
                 if (v == null) throw new IllegalArgumentException("no long-press control with text: " + arg);
                 v.performLongClick();
+                break;
+            }
+            case "check": {
+                View v = find(root(), arg, false);
+                if (v == null) throw new IllegalArgumentException("no control with text: " + arg);
+                CompoundButton box = null;
+                while (box == null && v.getParent() instanceof View) {
+                    v = (View) v.getParent();
+                    box = findBox(v);
+                }
+                if (box == null) throw new IllegalArgumentException("no checkbox in the row of: " + arg);
+                box.performClick();
                 break;
             }
             case "type": {
@@ -180,6 +192,19 @@ public final class Screen {
             ViewGroup g = (ViewGroup) v;
             for (int i = g.getChildCount() - 1; i >= 0; i--) {
                 View found = find(g.getChildAt(i), text, exact);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static CompoundButton findBox(View v) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof CompoundButton) return (CompoundButton) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                CompoundButton found = findBox(g.getChildAt(i));
                 if (found != null) return found;
             }
         }
