@@ -86,6 +86,11 @@ public final class ContentLambda implements n2.f_2 {
                 settings, this.scope, this.userDatabaseViewModel, userDbApps, sharedApps, this.messageSender), composer);
         ComposableBlock verifyApp = Lambdas.composableLambda(-443219028, new ComposableFactory(appDetails, this.apkViewModel,
                 this.navigator, settings, this.scope, this.userDatabaseViewModel, sharedApps, this.messageSender, userDbApps), composer);
+        // The status callback (StateUpdateAction kind 2) runs for each new result: a successful
+        // verification with text is then remembered among the clipboard-verified packages.
+        app.model.AppDetails details = (app.model.AppDetails) appDetails.getValue();
+        app.core.StateUpdateAction onStatus = new app.core.StateUpdateAction(this.scope, settings, this.userDatabaseViewModel, this.apkViewModel, 2);
+        S.p_2.e(composer, details, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> onStatus.invoke(details.status));
         NavigateAction onLicenses = new NavigateAction(this.navigator, 3);
         NavigateAction onCredits = new NavigateAction(this.navigator, 4);
         UserDatabaseViewModel userDatabaseViewModel = this.userDatabaseViewModel;

@@ -11,7 +11,8 @@ data class AppHashes(
     @JvmField val isDebugSigned: Boolean,
     @JvmField val multiSigner: Boolean,
 ) {
-    // Read by the result card's "listed" and "flagged" chips; nothing in the code ever sets them.
+    // Read by the result card's "listed" chip; nothing in the code ever sets it.
     @JvmField val listed: Boolean = false
-    @JvmField val flagged: Boolean = false
+    // The result card's "flagged" chip reads MULTI-SIGNER: the multi-signer flag under that name.
+    @JvmField val flagged: Boolean = multiSigner
 }
