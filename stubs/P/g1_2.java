@@ -48,6 +48,7 @@ public class g1_2 {
         int pad = px(dialog, 24);
         dialog.setPadding(pad, pad, pad, pad);
         composer.applyModifier(dialog, modifier);
+        dialog.setTag(onDismissRequest);
         composer.emitOverlay(dialog);
         composer.push(dialog);
         slot(title, composer);

@@ -11,6 +11,7 @@ public class o_2 {
         LinearLayout menu = g1_2.container(composer, true);
         menu.setBackgroundColor(0xFFF3EDF7);
         composer.applyModifier(menu, modifier);
+        menu.setTag(onDismissRequest);
         composer.emitOverlay(menu);
         composer.push(menu);
         g1_2.slot(content, t.t_2.a, composer);

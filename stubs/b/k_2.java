@@ -90,8 +90,10 @@ public class k_2 extends Activity implements androidx.lifecycle.u_2, ViewModelSt
 
     /** setContent: composes content(composer, changed) into this activity's content view. */
     public void setContent(Function2 content) {
-        app.tasks.UiComposer.setContent(this, content);
+        composer = app.tasks.UiComposer.setContent(this, content);
     }
+
+    private app.tasks.UiComposer composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -137,6 +139,7 @@ public class k_2 extends Activity implements androidx.lifecycle.u_2, ViewModelSt
     /** Back goes to the dispatcher: the last enabled callback handles it, else the activity finishes. */
     @Override
     public void onBackPressed() {
+        if (composer != null && composer.dismissOverlay()) return;
         backDispatcher.onBackPressed();
     }
 

@@ -30,7 +30,7 @@ public class b_2 {
     }
 
     public static void d(app.tasks.UiComposer composer, Object modifier) {
-        View spacer = new View(composer.getActivity());
+        View spacer = new android.widget.Space(composer.getActivity());
         composer.applyModifier(spacer, modifier);
         composer.emit(spacer);
     }

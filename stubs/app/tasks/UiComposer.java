@@ -131,6 +131,15 @@ public class UiComposer {
         overlayLayer.addView(v, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
     }
 
+    /** Back on a dialog or menu shown on top calls its onDismissRequest (its view's tag); false when none is shown. */
+    public boolean dismissOverlay() {
+        int count = overlayLayer.getChildCount();
+        Object onDismiss = count == 0 ? null : overlayLayer.getChildAt(count - 1).getTag();
+        if (!(onDismiss instanceof kotlin.jvm.functions.Function0)) return false;
+        ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+        return true;
+    }
+
     public void applyModifier(View v, Object modifier) {
         if (modifier instanceof i0.q_2) ((i0.q_2) modifier).applyTo(v);
     }

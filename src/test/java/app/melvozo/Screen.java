@@ -179,7 +179,7 @@ public final class Screen {
 
     private static boolean clickable(View v) {
         for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-            if (p.isClickable()) return true;
+            if (p.hasOnClickListeners()) return true;
         }
         return false;
     }
@@ -230,6 +230,8 @@ public final class Screen {
         View v = root();
         int w = v.getWidth() > 0 ? v.getWidth() : 1080;
         int h = v.getHeight() > 0 ? v.getHeight() : 1920;
+        v.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, w, h);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         v.draw(new Canvas(bitmap));
         file.getParentFile().mkdirs();

@@ -70,7 +70,7 @@ public class VerifyAppScreenTest {
     @Test
     public void displayModeAndExtraDetailsPickTheChips() throws Exception {
         Screen screen = Screen.start();
-        screen.step("tap:Settings").step("tap:Show extra details").step("tap:User database only").step("back");
+        screen.step("tap:Settings").step("tap:Show multi-signer notice").step("tap:User database only").step("back");
         screen.step("tap:Verify APK file").step("file:" + new File(DeviceApps.files(), "multi.apk"));
         assertTrue(screen.text(), shows(screen, "MULTI-SIGNER") && shows(screen, "User: NOT FOUND") && !screen.text().contains("Internal:"));
         screen.step("back").step("tap:Settings").step("tap:Internal database only").step("back").step("tap:Apps").step("tap:Notes");
