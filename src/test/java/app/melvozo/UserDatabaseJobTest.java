@@ -44,18 +44,18 @@ public class UserDatabaseJobTest {
         assertEquals(List.of("Notes"), marked(screen.step("back"), IN_USER_DB));
 
         screen.step("tap:Select").step("tap:Not in user DB").step("tap:Add 2");
-        assertTrue(screen.lines().contains("[button] Add 2 apps to user database?"));
+        assertTrue(screen.lines().contains("Add 2 apps to user database?"));
         screen.step("tap:Add");
         assertTrue(screen.text().contains("Added 2 apps to user database"));
         assertEquals(List.of("Debug Build", "Notes", "Weather"), marked(screen.step("restart").step("tap:Apps"), IN_USER_DB));
 
         screen.step("tap:Select").step("check:Weather").step("tap:Remove 1");
-        assertTrue(screen.lines().contains("[button] Remove 1 apps from user database?"));
+        assertTrue(screen.lines().contains("Remove 1 apps from user database?"));
         screen.step("tap:Remove").step("longtap:Debug Build").step("tap:Remove from user database");
         assertEquals(List.of("Notes"), marked(screen.step("restart").step("tap:Apps"), IN_USER_DB));
 
         screen.step("back").step("tap:Settings").step("tap:Reset user database");
-        assertTrue(screen.lines().contains("[button] User database reset"));
+        assertTrue(screen.lines().contains("User database reset"));
         screen.step("tap:OK").step("restart").step("tap:Apps");
         assertEquals(List.of(), marked(screen, IN_USER_DB));
     }
