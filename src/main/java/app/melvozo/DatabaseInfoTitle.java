@@ -5,8 +5,8 @@ import P.v2_2;
 import app.model.AppInfo;
 
 /**
- * Titles of the result screen's internal database dialogs: kind 2 the plain lookup, kind 0 the
- * domain-verified lookup, each with the match state (NOT FOUND, MATCH or NO MATCH).
+ * The internal database lookup's match state (NOT FOUND, MATCH or NO MATCH) on the result screen:
+ * kind 1 the chip's label, kind 2 the plain lookup's dialog title, kind 0 the domain-verified one's.
  */
 public final class DatabaseInfoTitle implements n2.e_2 {
     public final AppInfo info;
@@ -25,7 +25,7 @@ public final class DatabaseInfoTitle implements n2.e_2 {
         } else {
             int ordinal = this.info.status.ordinal();
             String state = ordinal == 0 ? "NOT FOUND" : ordinal == 1 ? "MATCH" : "NO MATCH";
-            String title = (this.kind == 0 ? "Domain verification: " : "Internal database: ") + state;
+            String title = (this.kind == 0 ? "Domain verification: " : this.kind == 1 ? "Internal: " : "Internal database: ") + state;
             v2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         }
         return a2.n_2.a;

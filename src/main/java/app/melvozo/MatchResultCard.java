@@ -175,7 +175,7 @@ public final class MatchResultCard implements n2.f_2 {
                     n2.a onVerificationClick = (n2.a) verificationAction;
                     composer.p(false);
                     AppInfo appInfo = this.appInfo;
-                    c0.e_2 verificationContent = c0.j_2.d(-563893279, new AppInfoContent(appInfo, 1), composer);
+                    c0.e_2 verificationContent = c0.j_2.d(-563893279, new DatabaseInfoTitle(appInfo, 1), composer);
                     float chipHeight = c2_2.a;
                     long verificationContainer = p0.t_2.b(0.12F, appInfo.status.level.color);
                     VerificationStatus verificationStatus = appInfo.status;
