@@ -380,7 +380,7 @@ public abstract class AppSearchContent {
                     | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
             Object loadValue = $composer.P();
             if (loadChanged || loadValue == empty) {
-                loadValue = new LoadPackagesEffect(alwaysVersions, loadingState, packageManager, packagesState, context,
+                loadValue = new PackageListLoader(alwaysVersions, loadingState, packageManager, packagesState, context,
                         appsState, getHashesFromPackageInfo, getInternalDatabaseInfoFromVerificationInfo, null);
                 $composer.k0(loadValue);
             }

@@ -7,6 +7,8 @@ import app.model.PackageEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PackageListLoader(
     private val packageFilter: List<PackageEntry>?,
@@ -17,7 +19,22 @@ class PackageListLoader(
     private val appMap: S.b0_2<Map<String, AppListData>>,
     private val onLoaded: (Map<String, AppListData>) -> Unit,
     private val onFailed: (Throwable) -> Unit
-) {
+) : n2.e_2 {
+    /** The app list's LaunchedEffect block form, with the callbacks as the Java caller holds them. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        packageFilter: List<PackageEntry>?, loading: S.b0_2<Boolean>, packageManager: PackageManager,
+        installedPackages: S.b0_2<List<PackageInfo>?>, context: Context, appMap: S.b0_2<Map<String, AppListData>>,
+        onLoaded: n2.c_2, onFailed: n2.c_2, completion: Continuation<*>?,
+    ) : this(packageFilter, loading, packageManager, installedPackages, context, appMap,
+        onLoaded as (Map<String, AppListData>) -> Unit, onFailed as (Throwable) -> Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, completion: Any?): Any? {
+        val load: suspend () -> Unit = { invoke() }
+        return load.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     /**
      * Reads the shared cache once up front, so both paths use the same snapshot.
      */
