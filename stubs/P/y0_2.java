@@ -1,4 +1,4 @@
-// Stand-in for Material3's Icon(ImageVector) (a): a small placeholder view (24dp square, a solid colour) with the content description.
+// Stand-in for Material3's Icon(ImageVector) (a): a small placeholder view (24dp square, a solid colour: the tint when one is given, else grey) with the content description.
 package P;
 
 import android.view.View;
@@ -10,7 +10,7 @@ public class y0_2 {
         View icon = new View(composer.getActivity());
         int size = g1_2.px(icon, 24);
         icon.setLayoutParams(new ViewGroup.LayoutParams(size, size));
-        icon.setBackgroundColor(0xFF79747E);
+        icon.setBackgroundColor((defaults & 8) == 0 && tint != graphics.LongValue.unspecified ? p0.z_2.A(tint) : 0xFF79747E);
         icon.setContentDescription(contentDescription);
         if (imageVector instanceof app.vector.VectorIcon) icon.setTag(((app.vector.VectorIcon) imageVector).name);
         composer.applyModifier(icon, modifier);

@@ -1,18 +1,23 @@
 package actions;
 
 import android.content.Context;
+import android.net.Uri;
 
 import app.melvozo.ApkViewModel;
 
 import events.SettingsEvents;
 
-/** LaunchedEffect block of the root, run once for the events handed to the root. */
+/**
+ * LaunchedEffect block of the root, run once for the events handed to the root: each APK that
+ * another app hands in is loaded, and VerifyApp opened, as the APK picker's result does.
+ */
 public final class ContentEffect extends g2.i_2 implements functions.Function2 {
     public final SettingsEvents events;
     public final ApkViewModel viewModel;
     public final Context context;
     public final runtime.ComposerUtils pendingRoute;
     public Object scope;
+    private int label;
 
     public ContentEffect(SettingsEvents events, ApkViewModel viewModel, Context context, runtime.ComposerUtils pendingRoute,
             e2.c_2 completion) {
@@ -37,7 +42,16 @@ public final class ContentEffect extends g2.i_2 implements functions.Function2 {
 
     @Override
     public final Object q(Object result) {
-        // The root hands no events in: nothing to handle.
-        return a2.n_2.a;
+        if (this.label != 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return a2.n_2.a;
+        }
+        this.label = 1;
+        Object collected = this.events.apks.collect((uri, continuation) -> {
+            y2.v_2.q((y2.t_2) this.scope, null, new V1.LoadApkFromUriTask(this.viewModel, this.context, (Uri) uri, null), 3);
+            ((S.b0_2) this.pendingRoute).setValue("VerifyApp");
+            return a2.n_2.a;
+        }, this);
+        return collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : a2.n_2.a;
     }
 }

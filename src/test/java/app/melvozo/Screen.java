@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * Drives the program as its user would, under Robolectric: starts MainActivity on the device of
  * DeviceApps, runs user steps (tap:TEXT, longtap:TEXT, check:TEXT for the checkbox in TEXT's row,
- * type:TEXT, type:HINT=TEXT, clip:TEXT with \n for a new line, file:PATH handed to the open or create file picker, back, restart) and reads the
+ * type:TEXT, type:HINT=TEXT, clip:TEXT with \n for a new line, file:PATH handed to the open or create file picker, back, restart,
+ * open:PATH and share:TEXT restarting with an APK opened with the app or text shared to it) and reads the
  * screen's texts and controls. Used by the start command and the job tests.
  */
 public final class Screen {
@@ -122,9 +123,15 @@ public final class Screen {
                 activity().onBackPressed();
                 break;
             case "restart":
+            case "open":
+            case "share": {
+                Intent intent = verb.equals("open")
+                        ? new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(new File(arg).getAbsoluteFile()), "application/vnd.android.package-archive")
+                        : verb.equals("share") ? new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg.replace("\\n", "\n")) : null;
                 controller.pause().stop().destroy();
-                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
                 break;
+            }
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
