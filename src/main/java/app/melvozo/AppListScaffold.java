@@ -123,7 +123,8 @@ public final class AppListScaffold implements n2.f_2 {
             PackageManager pm = this.pm;
             boolean changed6 = changed5 | composer.h(pm) | composer.f(this.onAction) | composer.g(this.showMatch)
                     | composer.g(compact) | composer.g(showSkipAll) | composer.h(showMismatch)
-                    | composer.f(leadingIcon) | composer.f(trailingIcon);
+                    | composer.f(leadingIcon) | composer.f(trailingIcon) | composer.f(labelMap)
+                    | composer.f(expandedState) | composer.f(clipboardState);
             Object slot = composer.P();
             // The list content lambda is rebuilt only when an input changed or the slot is still
             // empty.

@@ -36,8 +36,8 @@ class LoadApkInfo(
                 return
             }
 
-            tempFile = File.createTempFile("temp", null, app.cacheDir)
             input.use { ins ->
+                tempFile = File.createTempFile("temp", null, app.cacheDir)
                 FileOutputStream(tempFile).use { out ->
                     model.copyStream(ins, out)
                 }
@@ -69,7 +69,7 @@ class LoadApkInfo(
                 return
             }
 
-            val apkFilePath = (baseApkFile ?: tempFile).path
+            val apkFilePath = (baseApkFile ?: tempFile)!!.path
             val packageInfo = packageManager.getPackageArchiveInfo(
                 apkFilePath,
                 PackageManager.GET_SIGNING_CERTIFICATES

@@ -14,7 +14,7 @@ public abstract class SettingsComposables {
     public static final n2.Function2 pickFileIcon = VerificationDialogContent.downloadIcon;
     public static final c0.e_2 fileHashDialogTitle = new c0.e_2(-1961328446, new TextContent("Import user database", 0), false);
     public static final c0.e_2 fileHashDialogText = new c0.e_2(-2124586493, new TextContent(
-            "Merge the apps of the file into the user database, or replace the user database with them?", 0), false);
+            "Merge the apps of the file into the user database, or keep the stored apps as they are and add only the new ones?", 0), false);
     // The dialog that reports an import.
     public static final c0.e_2 exportDialogTitle = new c0.e_2(1434357468, new TextContent("Import finished", 0), false);
     public static final n2.Function2 resetIcon = VerificationDialogContent.actionIcon;

@@ -28,9 +28,9 @@ public abstract class ShapeRole {
     public static final Function3 colorTokensLambda16 = new F.n_2(0, "Cancel");
     public static final Function3 shapeTokensLambda5 = VerifyDialogContent.defaultButtonContent;
     public static final Function3 shapeTokensLambda6 = VerifyDialogContent.defaultButtonContent;
-    // The two buttons of the import dialog: merge the file into the user database, or replace it.
+    // The two buttons of the import dialog: merge the file into the user database, or add only its new apps.
     public static final Function3 shapeTokensLambda9 = new F.n_2(0, "Merge");
-    public static final Function3 shapeTokensLambda10 = new F.n_2(0, "Replace");
+    public static final Function3 shapeTokensLambda10 = new F.n_2(0, "Keep stored");
     // Closes the import result dialog.
     public static final Function3 shapeTokensLambda13 = VerifyDialogContent.secondButtonContent;
     public static final Function3 shapeTokensLambda14 = VerifyDialogContent.defaultButtonContent;

@@ -525,6 +525,10 @@ public abstract class AppVerifyScreen implements IndexSearch
                 int size = list.size();
                 for (int i19 = 0; i19 < size; i19++) {
                     GroupInfo groupInfo = (GroupInfo) hashMap.get((Anchor) list.get(i19));
+                    if (groupInfo != null) {
+                        hashMap.remove(list.get(i19));
+                        hashMap2.put(list.get(i19), groupInfo);
+                    }
                 }
             }
         }

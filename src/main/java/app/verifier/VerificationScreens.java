@@ -238,7 +238,7 @@ public abstract class VerificationScreens {
                 }
                 // Matches lines such as `- package: "com.example.app"` and captures the name
                 // without quotes. A name containing whitespace does not match.
-                Pattern packagePattern = Pattern.compile("^- package:\\s*\"?(\\S+)\"?\\s*$");
+                Pattern packagePattern = Pattern.compile("^- package:\\s*\"?(\\S+?)\"?\\s*$");
                 Intrinsics.checkNotNullExpressionValue(packagePattern, "compile(...)");
                 Matcher matcher = packagePattern.matcher(trimmed);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");

@@ -59,7 +59,7 @@ class UserDatabaseViewModel(val dataStore: DataStore<Preferences>) : ViewModel()
         if (newApps.isEmpty()) return AddResult(0, 0, parsed.packages)
 
         return if (keepOriginal) {
-            // The parsed entries replace the stored list; only the counts look at the current entries
+            // Stored entries stay as they are; only the parsed entries for new packages are added
             val currentApps = _apps.value
             // Each new entry counts once if any current entry shares its package name, so
             // duplicates within the snippet can each count.
@@ -67,8 +67,9 @@ class UserDatabaseViewModel(val dataStore: DataStore<Preferences>) : ViewModel()
             val added = newApps.size - conflicts
             // Persists before publishing, so observers of apps never see a list that failed to
             // save.
-            dataStore.edit { prefs -> writeUserDatabase(prefs, newApps) }
-            _apps.value = newApps
+            val kept = currentApps + newApps.filter { newApp -> currentApps.none { it.packageName == newApp.packageName } }
+            dataStore.edit { prefs -> writeUserDatabase(prefs, kept) }
+            _apps.value = kept
             AddResult(added, conflicts, parsed.packages)
         } else {
             // Existing entries get the union of both hash lists and keep a verified flag from either side

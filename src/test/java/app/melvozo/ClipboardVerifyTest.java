@@ -95,5 +95,10 @@ public class ClipboardVerifyTest {
         screen.step("tap:Apps");
         assertTrue(screen.lines().contains("[button] Debug Build"));
         assertFalse(screen.text().contains("installed of"));
+
+        // List entries with their package names in quotes name the installed apps.
+        screen.step("back").step("clip:- package: \"" + DeviceApps.NOTES + "\"\n  - fingerprint: " + colons(notesHash())
+                + "\n\n- package: \"" + DeviceApps.WEATHER + "\"\n  - fingerprint: " + colons(weatherHash())).step("tap:Paste from clipboard");
+        assertTrue(screen.text(), screen.lines().contains("Showing 2 installed of 2 total"));
     }
 }

@@ -9,6 +9,7 @@ import app.model.AddResult;
 import app.model.PackageEntry;
 import app.viewmodel.UserDatabaseViewModel;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -81,12 +82,16 @@ public class UserDatabaseViewModelTest {
         assertEquals(merged, viewModel.getApps().getValue());
         UserDatabaseViewModel reopened = open(merged);
 
-        // Merging with replace stores the parsed entries only, counting those that met a stored package.
-        AddResult replaced = call(cont -> reopened.mergeApps("com.b\nBB:02\n\ncom.d\nDD:01", true, cont));
-        assertEquals(new AddResult(1, 1, List.of()), replaced);
+        // Merging with keepOriginal leaves the stored entries as they are and adds the new packages.
+        AddResult keptOriginals = call(cont -> reopened.mergeApps("com.b\nBB:02\n\ncom.d\nDD:01", true, cont));
+        assertEquals(new AddResult(1, 1, List.of()), keptOriginals);
+        List<PackageEntry> withNew = new ArrayList<>(merged);
+        withNew.add(entry("com.d", "DD:01"));
+        assertEquals(withNew, reopened.getApps().getValue());
         call(cont -> reopened.removeApp("com.b", cont));
-        assertEquals(List.of(entry("com.d", "DD:01")), reopened.getApps().getValue());
-        UserDatabaseViewModel third = open(List.of(entry("com.d", "DD:01")));
+        List<PackageEntry> left = List.of(merged.get(0), merged.get(2), entry("com.d", "DD:01"));
+        assertEquals(left, reopened.getApps().getValue());
+        UserDatabaseViewModel third = open(left);
 
         call(cont -> third.clear(cont));
         assertEquals(List.of(), third.getApps().getValue());
