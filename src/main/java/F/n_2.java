@@ -26,14 +26,14 @@ public final class n_2 implements n2.f_2 {
         S.H_2 composer = (S.H_2) obj;
         if ((((Number) changed).intValue() & 17) == 16 && composer.E()) {
             composer.V();
-            return a2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         switch (this.kind) {
             case 1: {
                 String[] licence = (String[]) this.value;
                 AppVerifyScreen.LicenseCard(licence[0], licence[1], licence[2], composer, 0);
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 text = "Add " + ((List) this.value).size() + " to user database";
@@ -46,6 +46,6 @@ public final class n_2 implements n2.f_2 {
                 break;
         }
         v2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class a implements n2.Function1 {
         if (!this.selected) {
             y2.v_2.q(this.scope, null, new ApplyDisplayModeTask(this.viewModel, this.mode, null), 3);
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

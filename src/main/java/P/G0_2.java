@@ -30,7 +30,7 @@ public final class G0_2 implements n2.e_2 {
         S.H_2 composer = (S.H_2) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
             composer.V();
-            return a2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.a0(-1224400529);
         boolean keysChanged = composer.f(this.dialogState) | composer.h(this.removable) | composer.f(this.onRemove)
@@ -44,6 +44,6 @@ public final class G0_2 implements n2.e_2 {
         composer.p(false);
         g1_2.g((n2.a) confirmAction, null, false, null, null, null, c0.j_2.d(-1579563590, new F.n_2(0, "Remove"), composer), composer,
                 805306368, 510);
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class L1_2 implements n2.f_2 {
         S.H_2 composer = (S.H_2) obj;
         if ((((Number) changed).intValue() & 17) == 16 && composer.E()) {
             composer.V();
-            return a2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Category category : Category.values()) {
             c0.e_2 itemLabel = c0.j_2.d(-1205440497, new MatchLabel(category, 0), composer);
@@ -42,6 +42,6 @@ public final class L1_2 implements n2.f_2 {
             composer.p(false);
             P.o_2.b(itemLabel, (n2.a) selectAction, null, false, null, null, composer, 6);
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

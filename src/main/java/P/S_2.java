@@ -73,7 +73,7 @@ public final class S_2 implements n2.f_2 {
                     // order they were opened.
                     composer.p(false);
                     composer.p(true);
-                    return a2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -119,7 +119,7 @@ public final class S_2 implements n2.f_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    return a2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -67,7 +67,7 @@ public final class T0_2 implements n2.e_2 {
                     } else {
                         composer.V();
                     }
-                    return a2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -103,7 +103,7 @@ public final class T0_2 implements n2.e_2 {
                         dialog.a((String) this.subject, (n2.c_2) this.details, firstCallback, secondCallback, null, false,
                                 title, body, colors, composer, 113274240);
                     }
-                    return a2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -174,7 +174,7 @@ public final class T0_2 implements n2.e_2 {
                                 805306368, 510);
                         composer.p(true);
                     }
-                    return a2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -205,7 +205,7 @@ public final class T0_2 implements n2.e_2 {
                                     805306368, 510);
                         }
                     }
-                    return a2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -251,7 +251,7 @@ public final class T0_2 implements n2.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return a2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -48,7 +48,7 @@ public final class U0_2 implements n2.e_2 {
                     } else {
                         composer.V();
                     }
-                    return a2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +114,7 @@ public final class U0_2 implements n2.e_2 {
                         }
                         composer.p(true);
                     }
-                    return a2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

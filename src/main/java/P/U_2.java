@@ -41,6 +41,6 @@ public final class U_2 implements n2.e_2 {
         } else {
             composer.V();
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class f_2 implements n2.e_2 {
         } else {
             this.content.h(composer, 0);
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class l0_2 implements n2.e_2 {
         S.H_2 composer = (S.H_2) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
             composer.V();
-            return a2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3: {
@@ -50,6 +50,6 @@ public final class l0_2 implements n2.e_2 {
                 break;
             }
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

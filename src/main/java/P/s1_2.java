@@ -16,6 +16,6 @@ public final class s1_2 implements n2.Function1 {
     @Override
     public final Object invoke(Object checked) {
         this.onCheckedChange.invoke(checked);
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

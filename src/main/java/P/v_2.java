@@ -26,6 +26,6 @@ public final class v_2 implements n2.e_2 {
         } else {
             v2_2.b((String) this.first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

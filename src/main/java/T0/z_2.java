@@ -17,6 +17,6 @@ public final class z_2 implements n2.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         VerificationScreens.showAppHeader(S.p_2.B(this.changed | 1), (S.ComposerImpl) composer);
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ContentEffect extends g2.i_2 implements functions.Function2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ContentEffect) o((e2.c_2) completion, scope)).q(a2.n_2.a);
+        return ((ContentEffect) o((e2.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class ContentEffect extends g2.i_2 implements functions.Function2 {
     public final Object q(Object result) {
         if (this.label != 0) {
             kotlin.ResultKt.throwOnFailure(result);
-            return a2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 1;
         Object collected = this.events.apks.collect((uri, continuation) -> {
             y2.v_2.q((y2.t_2) this.scope, null, new V1.LoadApkFromUriTask(this.viewModel, this.context, (Uri) uri, null), 3);
             ((S.b0_2) this.pendingRoute).setValue("VerifyApp");
-            return a2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, this);
-        return collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : a2.n_2.a;
+        return collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : kotlin.Unit.INSTANCE;
     }
 }

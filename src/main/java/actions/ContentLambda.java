@@ -118,6 +118,6 @@ public final class ContentLambda implements n2.f_2 {
             AppVerifyScreen.addStateTransition(graphScope, TransitionStateType.PrivacyPolicy, privacyPolicy);
             return Unit.INSTANCE;
         }, composer);
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

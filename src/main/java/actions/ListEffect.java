@@ -18,7 +18,7 @@ public final class ListEffect extends g2.i_2 implements functions.Function2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ListEffect) o((e2.c_2) completion, scope)).q(a2.n_2.a);
+        return ((ListEffect) o((e2.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ListEffect extends g2.i_2 implements functions.Function2 {
     @Override
     public final Object q(Object result) {
         ((S.b0_2) this.modelsState).setValue(this.models);
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class SettingsUpdate implements functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         AppVerifyScreen.SettingsContent(this.viewModel, this.databaseViewModel, this.mlKitsAvaliable, this.isMLKitsSupported, this.models,
                 this.events, (app.tasks.Composer) composer, app.tasks.ComposerKt.updateFlags(this.changed | 1));
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ValueEffect extends g2.i_2 implements functions.Function2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ValueEffect) o((e2.c_2) completion, scope)).q(a2.n_2.a);
+        return ((ValueEffect) o((e2.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ValueEffect extends g2.i_2 implements functions.Function2 {
             I1.G_2.n(this.navigator, route, null, 6);
             ((S.b0_2) this.pendingRoute).setValue(null);
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class ActionLambda implements functions.Function2 {
         switch (this.kind) {
             case 15:
                 AppVerifyScreen.SettingsPreview(app.tasks.ComposerKt.updateFlags(this.changed | 1), (app.tasks.Composer) first);
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 AppVerifyScreen.AppIconHeader(app.tasks.ComposerKt.updateFlags(this.changed | 1), (app.tasks.Composer) first);
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
         }

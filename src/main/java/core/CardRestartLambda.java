@@ -25,6 +25,6 @@ public final class CardRestartLambda implements functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         AppVerifyScreen.LicenseCard(this.name, this.license, this.text, (app.tasks.Composer) composer,
                 app.tasks.ComposerKt.updateFlags(this.changed | 1));
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class HomeRestartLambda implements functions.Function2 {
         AppVerifyScreen.SettingsPage(this.onSettingsButtonClicked, this.onPrivacyPolicyButtonClicked, this.onAppListButtonClicked,
                 this.onVerifyApkFileButtonClicked, this.onPasteFromClipboard, (app.tasks.Composer) composer,
                 app.tasks.ComposerKt.updateFlags(this.changed | 1));
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class InfoRowRestartLambda implements functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         AppVerifyScreen.AppInfoRow(this.icon, this.title, this.subtitle, this.onClick, (app.tasks.Composer) composer,
                 app.tasks.ComposerKt.updateFlags(this.changed | 1));
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

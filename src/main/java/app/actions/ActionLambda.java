@@ -21,6 +21,6 @@ public class ActionLambda implements functions.Function0 {
         } else {
             this.launcher.a0(new String[] {"*/*"});
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

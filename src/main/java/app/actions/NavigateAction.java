@@ -32,6 +32,6 @@ public final class NavigateAction implements functions.Function0 {
                 I1.G_2.n(this.navigator, "Credits", null, 6);
                 break;
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

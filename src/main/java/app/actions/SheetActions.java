@@ -44,6 +44,6 @@ public final class SheetActions implements n2.a {
         this.onAdd.l(entries);
         this.selectedState.setValue(Collections.emptySet());
         this.selectionModeState.setValue(false);
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class AppItemClickAction implements n2.a {
     @Override
     public final Object a() {
         this.onClickAppItem.invoke(this.title, this.packageName, this.hashes, this.icon, this.appInfo);
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

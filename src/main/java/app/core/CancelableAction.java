@@ -1,6 +1,6 @@
 package app.core;
 
-import a2.Unit;
+import kotlin.Unit;
 import n2.Function0;
 
 /**

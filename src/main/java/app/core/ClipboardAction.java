@@ -35,6 +35,6 @@ public final class ClipboardAction implements n2.Function1 {
             y2.v_2.q(this.scope, null,
                     new ExportTextTask(this.viewModel, this.context, uri, (S.b0_2) this.formatState, (S.b0_2) this.entriesState, null), 3);
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import app.verifier.SlotReader;
 import app.verifier.SlotTable;
 import app.verifier.SlotTables;
 import app.viewmodel.UserDatabaseViewModel;
-import base.Unit;
+import kotlin.Unit;
 import bounds.BoundsCalculator;
 import collections.EmptyListValue;
 import collections.EmptyMapValue;
@@ -122,7 +122,7 @@ public final class DispatchTask implements Function0 {
     public final Object invoke() {
         try {
             SlotLocation location = null;
-            kotlin.Unit unit = Unit.instance;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (this.kind) {

@@ -20,6 +20,6 @@ public final class GroupRestart implements n2.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         VerificationScreens.categoryHeader(this.category, (S.ComposerImpl) composer, S.p_2.B(this.changed | 1));
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

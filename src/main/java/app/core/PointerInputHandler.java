@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import a2.Unit;
+import kotlin.Unit;
 import e2.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -26,6 +26,6 @@ public final class ScopedContextAction implements n2.Function1 {
         if (uri != null) {
             y2.v_2.q(this.scope, null, new ReadTextFromUriTask(this.context, uri, (S.b0_2) this.pickedText, null), 3);
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

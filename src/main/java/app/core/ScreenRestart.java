@@ -27,6 +27,6 @@ public final class ScreenRestart implements n2.e_2 {
     public final Object h(Object composer, Object changedArg) {
         VerificationScreens.verificationScreen(this.onLicenseIconButtonClicked, this.onCreditsIconButtonClicked, this.viewModel,
                 (S.ComposerImpl) composer, S.p_2.B(this.changed | 1));
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.PackedOffset;
 import layout.Direction;
@@ -45,6 +45,6 @@ public final class SelectionHandler implements Function1 {
                 change2.consume();
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

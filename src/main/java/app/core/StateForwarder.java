@@ -1,6 +1,6 @@
 package app.core;
 
-import a2.Unit;
+import kotlin.Unit;
 import n2.Function1;
 import o2.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.net.Uri;
-import a2.Unit;
+import kotlin.Unit;
 import n2.Function1;
 import o2.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.core;
 import app.apps.StyleSpec;
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
-import base.Unit;
+import kotlin.Unit;
 import chain.ModifierChain;
 import functions.ComposeFunction2;
 import functions.Function1;
@@ -60,6 +60,6 @@ public final class TextFieldLayout implements ComposeFunction2 {
         // the content call.
         int flags = ComposerKt.updateFlags(this.changedFlags | 1);
         PackageFilterLoader.content(this.text, this.onValueChange, this.layoutModifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.layoutDirection, this.onTextLayout, this.interactionSource, this.modifier, this.themeToken, composer, flags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

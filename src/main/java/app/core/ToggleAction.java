@@ -29,6 +29,6 @@ public final class ToggleAction implements n2.c_2 {
             selected.remove(this.packageInfo.packageName);
         }
         ((S.b0_2) this.selection).setValue(selected);
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,16 +19,16 @@ public class ActionWrapper implements n2.a {
                 if (it != null) {
                     it.a();
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.filterMode.a();
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.filterMode.a();
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.filterMode.a();
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

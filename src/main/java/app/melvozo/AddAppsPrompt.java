@@ -23,6 +23,6 @@ public final class AddAppsPrompt implements n2.e_2 {
             v2_2.b("Add " + appCount + " apps to user database?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 262142);
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class AppIconLoader extends g2.i_2 implements n2.e_2 {
     @Override
     public final Object h(Object o, Object o1) {
         y2.t_2 coroutineScope = (y2.t_2) o;
-        return ((AppIconLoader) o((e2.c_2) o1, coroutineScope)).q(a2.n_2.a);
+        return ((AppIconLoader) o((e2.c_2) o1, coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class AppListItems implements n2.g_2 {
                     // to be closed before returning.
                     if (result.status == match) {
                         composer.p(false);
-                        return a2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Iterator iterator = selected.iterator();
@@ -275,6 +275,6 @@ public final class AppListItems implements n2.g_2 {
         } else {
             composer.V();
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -143,6 +143,6 @@ public final class AppListScaffold implements n2.f_2 {
             // default.
             f2.f_2.a(paddedModifier, null, null, null, null, null, false, null, listContent, composer, 0);
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class AppListSheet implements n2.e_2 {
             // unchanged.
             g1_2.g(onConfirm, null, false, null, null, null, AppListComposables.content, composer, 805306368, 510);
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ComposableRow implements n2.e_2 {
         VerificationScreens.infoRow(title, message, enabled, visible, (n2.Function1) onClick, checked,
                 (n2.Function0) modifier, (n2.Function2) content, (S.H_2) composer,
                 S.p_2.B(width | 1), height);
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

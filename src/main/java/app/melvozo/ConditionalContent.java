@@ -30,24 +30,24 @@ public final class ConditionalContent implements n2.e_2 {
                 c.a0(-454354065);
                 content.h(c, 0);
                 c.p(false);
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             if (showError) {
                 c.a0(-454352811);
                 l2.a(errorMessage, null, false, null, c, 48);
                 c.p(false);
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Neither flag set: an empty group keeps the structure consistent.
             c.a0(-1199917575);
             c.p(false);
-            return a2.n_2.a;
+            return kotlin.Unit.INSTANCE;
 
         } else {
             c.V();
-            return a2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

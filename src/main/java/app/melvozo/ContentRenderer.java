@@ -38,7 +38,7 @@ public class ContentRenderer implements n2.e_2 {
                     $composer.p(false);
                     g1_2.g(function0, null, false, null, null, null, ColorTokens.lambda16, $composer, 805306368, 510);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S.H_2 $composer2 = (S.H_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer2.E()) {
@@ -55,7 +55,7 @@ public class ContentRenderer implements n2.e_2 {
                     $composer2.p(false);
                     g1_2.g(function02, null, false, null, null, null, ColorTokens.lambda13, $composer2, 805306368, 510);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 S.H_2 $composer3 = (S.H_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer3.E()) {
@@ -75,7 +75,7 @@ public class ContentRenderer implements n2.e_2 {
                     // different token kind passed here.
                     g1_2.g(function03, null, false, null, null, null, ShapeTokens.lambda17, $composer3, 805306374, 510);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 S.H_2 $composer4 = (S.H_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer4.E()) {
@@ -91,7 +91,7 @@ public class ContentRenderer implements n2.e_2 {
                     $composer4.p(false);
                     g1_2.g(function04, null, false, null, null, null, ShapeTokens.lambda3, $composer4, 805306374, 510);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 S.H_2 $composer5 = (S.H_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer5.E()) {
@@ -107,7 +107,7 @@ public class ContentRenderer implements n2.e_2 {
                     $composer5.p(false);
                     g1_2.g(function05, null, false, null, null, null, ShapeTokens.lambda13, $composer5, 805306374, 510);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 S.H_2 $composer6 = (S.H_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer6.E()) {
@@ -126,7 +126,7 @@ public class ContentRenderer implements n2.e_2 {
                     $composer6.p(false);
                     g1_2.g(function06, null, false, null, null, null, IconTokens.lambda11, $composer6, 805306368, 510);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 S.H_2 $composer7 = (S.H_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer7.E()) {
@@ -143,7 +143,7 @@ public class ContentRenderer implements n2.e_2 {
                     $composer7.p(false);
                     g1_2.g(function07, null, false, null, null, null, IconTokens.lambda12, $composer7, 805306368, 510);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 S.H_2 $composer8 = (S.H_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer8.E()) {
@@ -160,7 +160,7 @@ public class ContentRenderer implements n2.e_2 {
                     $composer8.p(false);
                     g1_2.g(function08, null, false, null, null, null, IconTokens.lambda13, $composer8, 805306368, 510);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 S.H_2 $composer9 = (S.H_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer9.E()) {
@@ -169,7 +169,7 @@ public class ContentRenderer implements n2.e_2 {
                     // The label follows the current boolean state, so it changes on every toggle.
                     v2_2.b((((Boolean) this.$isMD5MatchExpanded$delegate.getValue()).booleanValue() ? "Hide hash comparison" : "Show hash comparison"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 262142);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 S.H_2 $composer10 = (S.H_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer10.E()) {
@@ -186,7 +186,7 @@ public class ContentRenderer implements n2.e_2 {
                     $composer10.p(false);
                     g1_2.g(function09, null, false, null, null, null, IconTokens.lambda9, $composer10, 805306368, 510);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.H_2 $composer11 = (S.H_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer11.E()) {
@@ -203,7 +203,7 @@ public class ContentRenderer implements n2.e_2 {
                     $composer11.p(false);
                     g1_2.g(function010, null, false, null, null, null, IconTokens.lambda10, $composer11, 805306368, 510);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class CountLabel implements n2.f_2 {
             String text = (this.kind == 0 ? "Add " : "Remove ") + this.count;
             v2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class DatabaseInfoTitle implements n2.e_2 {
             String title = (this.kind == 0 ? "Domain verification: " : this.kind == 1 ? "Internal: " : "Internal database: ") + state;
             v2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ExportTextTask extends g2.i_2 implements n2.e_2 {
     public final Object h(Object obj, Object obj2) {
         y2.t_2 scope = (y2.t_2) obj;
         ExportTextTask exportTextTask = (ExportTextTask) o((e2.c_2) obj2, scope);
-        kotlin.Unit unit = a2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         exportTextTask.q(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class ExportTextTask extends g2.i_2 implements n2.e_2 {
         try {
             VerificationScreens.throwIfFailure($result);
             OutputFormat outputFormat = (OutputFormat) this.$formatSelection$delegate.getValue();
-            kotlin.Unit unit = a2.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // With no format selected, nothing is written and the task finishes normally.
             if (outputFormat != null) {
                 String content;

@@ -337,6 +337,6 @@ public final class FilterListItem implements n2.f_2 {
                 composer.p(true);
             }
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

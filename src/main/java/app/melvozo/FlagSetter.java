@@ -16,6 +16,6 @@ public final class FlagSetter implements n2.a {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

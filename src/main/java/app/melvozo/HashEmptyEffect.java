@@ -18,7 +18,7 @@ public final class HashEmptyEffect extends g2.i_2 implements n2.Function2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((HashEmptyEffect) o((e2.c_2) completion, scope)).q(a2.n_2.a);
+        return ((HashEmptyEffect) o((e2.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class HashEmptyEffect extends g2.i_2 implements n2.Function2 {
         if (this.hashes.hashes.isEmpty()) {
             this.onLaunchedEffectHashEmpty.invoke();
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class IconPicker implements n2.c_2 {
         if ((Boolean) this.loadingState.getValue()) {
             list.item(null, null, new c0.e_2(-1898624087, (n2.f_2) (itemScope, composer, changed) -> {
                 v2_2.b("Loading apps…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (S.H_2) composer, 0, 262142);
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
         }
         list.items(this.sortedPackages.size(), null, null, new c0.e_2(-2050101575, new AppListItems(this.sortedPackages, this.context,
@@ -109,6 +109,6 @@ public final class IconPicker implements n2.c_2 {
                 this.onClickAppItem, this.showInternalDb, this.showUserDb, this.showClipboardVerified, this.clipboardVerified,
                 this.onRemoveUserApp, this.onRemoveVerified, this.appsState, this.selectionModeState, this.selectedPackagesState),
                 true));
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

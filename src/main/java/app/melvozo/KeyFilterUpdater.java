@@ -32,6 +32,6 @@ public final class KeyFilterUpdater implements n2.a {
         }
         Set selected = (Set) this.selectedNames.getValue();
         this.selectedNames.setValue(!selected.isEmpty() && selected.equals(group) ? new LinkedHashSet() : group);
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

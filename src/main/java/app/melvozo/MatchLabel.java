@@ -29,7 +29,7 @@ public final class MatchLabel implements n2.e_2 {
                 } else {
                     composer.V();
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.H_2 textComposer = (S.H_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !textComposer.E()) {
@@ -85,7 +85,7 @@ public final class MatchLabel implements n2.e_2 {
                 } else {
                     textComposer.V();
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

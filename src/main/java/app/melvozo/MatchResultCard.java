@@ -369,6 +369,6 @@ public final class MatchResultCard implements n2.f_2 {
         } else {
             composer.V();
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class MenuItemsContent implements n2.f_2 {
                 P.o_2.b(visualToken2, function02, null, false, null, null, $composer, 6);
             }
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

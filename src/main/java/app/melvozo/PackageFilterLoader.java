@@ -36,7 +36,7 @@ public final class PackageFilterLoader extends g2.i_2 implements n2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         y2.t_2 scope = (y2.t_2) obj;
-        return ((PackageFilterLoader) o((e2.c_2) obj2, scope)).q(a2.n_2.a);
+        return ((PackageFilterLoader) o((e2.c_2) obj2, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

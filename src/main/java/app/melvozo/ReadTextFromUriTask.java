@@ -29,7 +29,7 @@ public final class ReadTextFromUriTask extends g2.i_2 implements n2.e_2 {
     public final Object h(Object obj, Object obj2) {
         y2.t_2 scope = (y2.t_2) obj;
         ReadTextFromUriTask readTextFromUriTask = (ReadTextFromUriTask) o((e2.c_2) obj2, scope);
-        kotlin.Unit unit = a2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         readTextFromUriTask.q(unit);
         return unit;
     }
@@ -65,7 +65,7 @@ public final class ReadTextFromUriTask extends g2.i_2 implements n2.e_2 {
                 text = null;
             }
             mutableState.setValue(text);
-            return a2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

@@ -26,6 +26,6 @@ public final class ResultBadge implements n2.e_2 {
             String title = (this.kind == 0 ? "User database: " : "Text match: ") + this.label;
             v2_2.b(title, null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

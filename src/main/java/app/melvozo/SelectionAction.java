@@ -41,7 +41,7 @@ public final class SelectionAction implements n2.a {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = a2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.b0_2 $savingPermissions$delegate = this.loading;
         Object $deleteError$delegate = this.result;
         Object $deleteDone$delegate = this.extra;

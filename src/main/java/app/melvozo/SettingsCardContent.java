@@ -173,7 +173,7 @@ public final class SettingsCardContent implements n2.f_2 {
                 } else {
                     composer.V();
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.t_2 cardScope = (t.t_2) receiver;
                 S.H_2 composer2 = (S.H_2) composerObj;
@@ -371,7 +371,7 @@ public final class SettingsCardContent implements n2.f_2 {
                 } else {
                     composer2.V();
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

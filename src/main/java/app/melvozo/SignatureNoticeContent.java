@@ -28,7 +28,7 @@ public final class SignatureNoticeContent implements n2.e_2 {
                     // Icon from W.a.C() sized 18, passed 432 and 8 as flags.
                     P.y0_2.a(W.a.C(), null, t.g0_2.i(18), 0L, c, 432, 8);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) changed).intValue() & 3) == 2 && c.E()) {
                     c.V();
@@ -37,7 +37,7 @@ public final class SignatureNoticeContent implements n2.e_2 {
                             false, 0, 0, null,
                             c, 6, 262142);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 3) == 2 && c.E()) {
                     c.V();
@@ -59,7 +59,7 @@ public final class SignatureNoticeContent implements n2.e_2 {
                             6,
                             262142);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

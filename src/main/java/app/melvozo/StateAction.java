@@ -20,6 +20,6 @@ public final class StateAction implements n2.a {
         } else {
             this.state.setValue(Boolean.TRUE);
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class StatusCardRestart implements n2.e_2 {
                 this.internalDatabaseInfo, this.hasError, this.expanded, this.showClipboardEmptyMessage, this.verificationMode,
                 this.databaseEntry, this.databaseHashMatches, this.onDatabaseEntryClick, this.sharedTextMatches, (S.ComposerImpl) composer,
                 S.p_2.B(this.changed | 1));
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

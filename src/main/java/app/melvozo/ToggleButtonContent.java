@@ -26,6 +26,6 @@ public final class ToggleButtonContent implements n2.f_2 {
             String text = (Boolean) this.state.getValue() ? "Cancel" : "Select";
             v2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         }
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

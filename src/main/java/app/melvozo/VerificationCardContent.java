@@ -395,6 +395,6 @@ public final class VerificationCardContent implements n2.f_2 {
             composer.p(true);
         }
         // Every path, including the skipped one, returns this same value.
-        return a2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.melvozo;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.ComposeFunction2;
 import app.graphics.Colors;
 import app.graphics.SolidBrush;
@@ -96,49 +96,49 @@ public final class VerificationDialogContent implements ComposeFunction2
                 // passes 0b000. Keep each call's value with the kind of text it shows.
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else TextContent.show("Not in user DB", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0x3FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else TextContent.show(UiAssets.string(R.string.use_item, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b000, 0x3FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else TextContent.show("In user DB", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0x3FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else TextContent.show("This will add the selected apps' signing certificate hashes to your user database.", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0x3FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else TextContent.show("Not in either DB", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0x3FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else TextContent.show(UiAssets.string(R.string.replace_item, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b000, 0x3FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else TextContent.show(UiAssets.string(android.R.string.search_go, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b000, 0x3FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
             {
@@ -186,42 +186,42 @@ public final class VerificationDialogContent implements ComposeFunction2
                     }
                     IconContent.show(vector, null, null, 0, composer, 0x30, 0xC);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else TextContent.show("Mismatches only", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0x3FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else TextContent.show("This will remove the selected apps from your user database.", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0x3FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else IconContent.show(UiAssets.infoIcon(), null, null, 0, composer, 0x30, 0xC);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else IconContent.show(UiAssets.secondaryActionIcon(), null, null, 0, composer, 0x30, 0xC);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else TextContent.show(UiAssets.string(R.string.move_item, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b000, 0x3FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
             {
@@ -256,7 +256,7 @@ public final class VerificationDialogContent implements ComposeFunction2
                     }
                     IconContent.show(vector, null, null, 0, composer, 0x30, 0xC);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
             {
@@ -309,35 +309,35 @@ public final class VerificationDialogContent implements ComposeFunction2
                     }
                     IconContent.show(vector, null, null, 0, composer, 0x30, 0xC);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else TextContent.show(UiAssets.string(R.string.confirm, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b000, 0x3FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else IconContent.show(FileIcons.actionIcon(), null, null, 0, composer, 0x30, 0xC);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 // Id 17 draws nothing. It only honours the skip check, acting as an empty slot.
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else TextContent.show(UiAssets.string(R.string.close, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b000, 0x3FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
             {
@@ -345,14 +345,14 @@ public final class VerificationDialogContent implements ComposeFunction2
                 // Same icon as id 16, under a different slot name.
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else IconContent.show(FileIcons.actionIcon(), null, null, 0, composer, 0x30, 0xC);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else IconContent.show(UiAssets.infoIcon(), null, null, 0, composer, 0x30, 0xC);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
             {
@@ -390,35 +390,35 @@ public final class VerificationDialogContent implements ComposeFunction2
                     }
                     IconContent.show(vector, null, null, 0, composer, 0x30, 0xC);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else TextContent.show(UiAssets.string(R.string.file_path_hint, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b000, 0x3FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else IconContent.show(UiAssets.infoIcon(), null, null, 0, composer, 0x30, 0xC);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else TextContent.show(UiAssets.string(R.string.other_search_spinner_cd, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b000, 0x3FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else TextContent.show(UiAssets.string(R.string.copy_item_cd, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b000, 0x3FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
             {
@@ -462,14 +462,14 @@ public final class VerificationDialogContent implements ComposeFunction2
                     // unbalance the composer's node tree.
                     composer.endNode(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else TextContent.show("DEBUG", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0x3FFFE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
             {
@@ -478,14 +478,14 @@ public final class VerificationDialogContent implements ComposeFunction2
                 // panel.
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else IconContent.show(UiAssets.debugIcon(), null, Sizing.size(18), 0, composer, 0x1B0, 0x8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
             {
                 final UiComposer composer = (UiComposer) composerObject;
                 if ((((Number) changedFlags).intValue() & 0b11) == 0b10 && composer.isSkipping()) composer.skipToGroupEnd();
                 else IconContent.show(UiAssets.infoIcon(), "More info about verification status", Sizing.size(18), 0, composer, 0x1B0, 0x8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

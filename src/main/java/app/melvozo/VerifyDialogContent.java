@@ -50,7 +50,7 @@ public final class VerifyDialogContent implements n2.f_2 {
                     v2_2.b(W.a.M(R.string.parse, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
                             0, 262142);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((flags & 0x11) == 16 && c.E()) {
                     c.V();
@@ -58,7 +58,7 @@ public final class VerifyDialogContent implements n2.f_2 {
                     v2_2.b(W.a.M(R.string.close, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
                             0, 262142);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((flags & 0x11) == 16 && c.E()) {
                     c.V();
@@ -99,7 +99,7 @@ public final class VerifyDialogContent implements n2.f_2 {
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
                     c.p(true);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((flags & 0x11) == 16 && c.E()) {
                     c.V();
@@ -107,7 +107,7 @@ public final class VerifyDialogContent implements n2.f_2 {
                     v2_2.b(W.a.M(android.R.string.ok, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, c, 0, 262142);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((flags & 0x11) == 16 && c.E()) {
                     c.V();
@@ -138,7 +138,7 @@ public final class VerifyDialogContent implements n2.f_2 {
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
                     c.p(true);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if ((flags & 0x11) == 16 && c.E()) {
                     c.V();
@@ -146,7 +146,7 @@ public final class VerifyDialogContent implements n2.f_2 {
                     v2_2.b(W.a.M(android.R.string.ok, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, c, 0, 262142);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if ((flags & 0x11) == 16 && c.E()) {
                     c.V();
@@ -154,7 +154,7 @@ public final class VerifyDialogContent implements n2.f_2 {
                     v2_2.b(W.a.M(android.R.string.ok, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, c, 0, 262142);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if ((flags & 0x11) == 16 && c.E()) {
                     c.V();
@@ -162,7 +162,7 @@ public final class VerifyDialogContent implements n2.f_2 {
                     v2_2.b(W.a.M(android.R.string.ok, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, c, 0, 262142);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if ((flags & 0x11) == 16 && c.E()) {
                     c.V();
@@ -192,7 +192,7 @@ public final class VerifyDialogContent implements n2.f_2 {
                             false, 0, 0, null, c, 6, 262142);
                     c.p(true);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((flags & 0x11) == 16 && c.E()) {
                     c.V();
@@ -200,7 +200,7 @@ public final class VerifyDialogContent implements n2.f_2 {
                     v2_2.b(W.a.M(android.R.string.ok, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, c, 0, 262142);
                 }
-                return a2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class WriteTextToUriTask extends g2.i_2 implements n2.e_2 {
     public final Object h(Object obj, Object obj2) {
         y2.t_2 scope = (y2.t_2) obj;
         WriteTextToUriTask writeTextToUriTask = (WriteTextToUriTask) o((e2.c_2) obj2, scope);
-        kotlin.Unit unit = a2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         writeTextToUriTask.q(unit);
         return unit;
     }
@@ -62,7 +62,7 @@ public final class WriteTextToUriTask extends g2.i_2 implements n2.e_2 {
                 }
                 outputStream.close();
             }
-            return a2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

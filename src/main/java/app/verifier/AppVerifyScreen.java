@@ -31,7 +31,7 @@ import base.LazyMode;
 import base.SafePublicationLazy;
 import base.SynchronizedLazy;
 import base.UninitializedValue;
-import base.Unit;
+import kotlin.Unit;
 import base.UnsafeLazy;
 
 import collections.ArrayCopy;

@@ -1745,7 +1745,7 @@ public abstract class VerificationScreens {
             n2.Function0 detailsFactory = (n2.Function0) detailsFactorySlot;
             composer.end(false);
             MutableState showExtraDetails = (MutableState) f0.i_2.d(detailsInputs, detailsFactory, composer, 48);
-            kotlin.Unit unit = a2.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             // The effect restarts when the hashes object or the empty-hash callback changes, so
             // the callback sees current data.
