@@ -56,7 +56,7 @@ public final class S_2 implements n2.f_2 {
                     I0.d_2 setHash = I0.f_2.g;
                     // The group key is written when S_3 is set or when the stored value differs
                     // from groupKey; an unchanged key skips the write.
-                    if (composer.S_3 || !o2.j_2.a(composer.P(), groupKey)) {
+                    if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), groupKey)) {
                         A0.a.n(groupKey, composer, groupKey, setHash);
                     }
                     S.p_2.A(composer, materialized, I0.f_2.d);
@@ -106,7 +106,7 @@ public final class S_2 implements n2.f_2 {
                     S.p_2.A(composer, policy, I0.f_2.f);
                     S.p_2.A(composer, localMap, I0.f_2.e);
                     I0.d_2 setHash = I0.f_2.g;
-                    if (composer.S_3 || !o2.j_2.a(composer.P(), groupKey)) {
+                    if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), groupKey)) {
                         A0.a.n(groupKey, composer, groupKey, setHash);
                     }
                     S.p_2.A(composer, materialized, I0.f_2.d);

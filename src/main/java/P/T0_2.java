@@ -54,7 +54,7 @@ public final class T0_2 implements n2.e_2 {
                         S.p_2.A(composer, policy, I0.f_2.f);
                         S.p_2.A(composer, localMap, I0.f_2.e);
                         I0.d_2 setHash = I0.f_2.g;
-                        if (composer.S_3 || !o2.j_2.a(composer.P(), groupKey)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), groupKey)) {
                             A0.a.n(groupKey, composer, groupKey, setHash);
                         }
                         S.p_2.A(composer, materialized, I0.f_2.d);

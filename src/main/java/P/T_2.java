@@ -58,7 +58,7 @@ public final class T_2 implements n2.e_2 {
             I0.d_2 setLocalMap = I0.f_2.e;
             S.p_2.A(composer, localMap, setLocalMap);
             I0.d_2 setHash = I0.f_2.g;
-            if (composer.S_3 || !o2.j_2.a(composer.P(), groupKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), groupKey)) {
                 A0.a.n(groupKey, composer, groupKey, setHash);
             }
             I0.d_2 setModifier = I0.f_2.d;
@@ -84,7 +84,7 @@ public final class T_2 implements n2.e_2 {
             }
             S.p_2.A(composer, rowPolicy, setPolicy);
             S.p_2.A(composer, rowLocalMap, setLocalMap);
-            if (composer.S_3 || !o2.j_2.a(composer.P(), rowGroupKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowGroupKey)) {
                 A0.a.n(rowGroupKey, composer, rowGroupKey, setHash);
             }
             S.p_2.A(composer, rowMaterialized, setModifier);

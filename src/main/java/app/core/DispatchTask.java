@@ -38,7 +38,7 @@ import coroutines.Launcher;
 import coroutines.TaskScope;
 import counters.CounterHolder;
 import editing.TextValue;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import events.Event;
 import events.EventHub;
 import functions.Function0;
@@ -49,7 +49,7 @@ import graphics.OutlineShape;
 import inspection.InspectorSource;
 import inspection.SlotLocation;
 import inspection.SourceTrace;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 import layout.Coordinates;
 import layout.LayoutLocals;
@@ -223,7 +223,7 @@ public final class DispatchTask implements Function0 {
                                 // mapping 3 the end from the low 32 bits; any other value throws.
                                 if (mapped != 1 && mapped != 2) {
                                     if (mapped != 3) {
-                                        throw new NoBranchMatchedException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long selection = manager.currentValue().selection;
                                     int tag = ShapeRole.tag;

@@ -29,11 +29,11 @@ public final class ResetStateAction implements Function0 {
             }
             case 1: {
                 Object val = state.getValue();
-                // Kinds 1 to 3 require a non-null value and throw O0.e_2 otherwise.
+                // Kinds 1 to 3 require a non-null value and throw NoWhenBranchMatchedException otherwise.
                 G0.u_2 mapped = (G0.u_2) val;
                 if (mapped == null) {
                     s.a.d("Required value was null.");
-                    throw new O0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return mapped;
             }
@@ -42,7 +42,7 @@ public final class ResetStateAction implements Function0 {
                 G0.u_2 mapped = (G0.u_2) val;
                 if (mapped == null) {
                     s.a.d("Required value was null.");
-                    throw new O0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return mapped;
             }
@@ -51,7 +51,7 @@ public final class ResetStateAction implements Function0 {
                 G0.u_2 mapped = (G0.u_2) val;
                 if (mapped == null) {
                     s.a.d("Required value was null.");
-                    throw new O0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return mapped;
             }

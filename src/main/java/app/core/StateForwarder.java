@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import n2.Function1;
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 type that forwards to or from a single state; kind picks the direction and the
@@ -45,7 +45,7 @@ public final class StateForwarder implements Function1 {
             case 4: {
                 String it = (String) p1;
                 // Throws when the string is null before it reaches the state.
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
 import n2.Function1;
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for several unrelated actions; kind picks the branch, and the meaning and type
@@ -69,7 +69,7 @@ public final class StateUpdateAction implements functions.Function1 {
             }
             case 2: {
                 app.model.AppStatus status = (app.model.AppStatus) p1;
-                Intrinsics.f(status, "status");
+                Intrinsics.checkNotNullParameter(status, "status");
                 // Refresh is launched only for a SUCCESS status while the UI state asks for it.
                 if (status.level == app.model.StatusLevel.SUCCESS) {
                     S.b0_2 userDbState = (S.b0_2) this.target;

@@ -89,7 +89,7 @@ public final class AppListItems implements n2.g_2 {
             PackageInfo packageInfo = (PackageInfo) data.get(index);
             composer.a0(-1671398007);
             // the app itself is never listed
-            if (!o2.j_2.a(packageInfo.packageName, context.getPackageName())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(packageInfo.packageName, context.getPackageName())) {
                 CachedPackage cachedPackage = (CachedPackage) ((Map) labelMap.getValue()).get(packageInfo.packageName);
                 String label;
                 if (cachedPackage != null) {
@@ -124,7 +124,7 @@ public final class AppListItems implements n2.g_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!o2.j_2.a(((PackageEntry) candidate).packageName, packageInfo.packageName));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((PackageEntry) candidate).packageName, packageInfo.packageName));
                 PackageEntry userEntry = (PackageEntry) candidate;
                 List hashList = hashes.hashes;
                 boolean containsAll;
@@ -148,7 +148,7 @@ public final class AppListItems implements n2.g_2 {
                             Object next;
                             if (sharedIterator.hasNext()) {
                                 next = sharedIterator.next();
-                                if (!o2.j_2.a(((PackageEntry) next).packageName, packageInfo.packageName)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(((PackageEntry) next).packageName, packageInfo.packageName)) {
                                     continue;
                                 }
                             } else {

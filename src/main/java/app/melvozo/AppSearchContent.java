@@ -46,7 +46,7 @@ public abstract class AppSearchContent {
             n2.h_2 onClickAppItem, AppInfo appInfo, boolean hasError, boolean isInternal, VerificationStatus status,
             boolean isInternalParam, Boolean isInstalled, boolean isInstalledParam, boolean isSelected,
             n2.c_2 onSelectedChange, n2.c_2 onLongClick, S.H_2 $composer, int $changed) {
-        o2.j_2.f(onClickAppItem, "onClickAppItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAppItem, "onClickAppItem");
         $composer.b0(-1013928503);
         // Each parameter takes a three-bit slot in dirty. A value of 4 (or its shifted form) means
         // the argument changed since the last composition, and 2 means it did not. Parameters from
@@ -173,11 +173,11 @@ public abstract class AppSearchContent {
             boolean selected, Set isSelected, boolean onSelectionChange, boolean onPopularFilterToggle,
             Category sortStats, n2.c_2 onSortSelected, n2.c_2 onSortDirectionToggle, n2.c_2 onAutoSearchToggle,
             S.H_2 $composer, int $changed) {
-        o2.j_2.f(searchQuery, "searchQuery");
-        o2.j_2.f(onClickAppItem, "onClickAppItem");
-        o2.j_2.f(onQueryChange, "onQueryChange");
-        o2.j_2.f(getHashesFromPackageInfo, "getHashesFromPackageInfo");
-        o2.j_2.f(getInternalDatabaseInfoFromVerificationInfo, "getInternalDatabaseInfoFromVerificationInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAppItem, "onClickAppItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getHashesFromPackageInfo, "getHashesFromPackageInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getInternalDatabaseInfoFromVerificationInfo, "getInternalDatabaseInfoFromVerificationInfo");
         $composer.b0(1720272587);
         // Same three-bit dirty encoding as the row composable. Slots 0 to 9 go in dirty and the
         // remaining 8 parameters go in dirty1.
@@ -201,7 +201,7 @@ public abstract class AppSearchContent {
         } else {
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
             PackageManager packageManager = context.getPackageManager();
-            o2.j_2.e(packageManager, "getPackageManager(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
             $composer.a0(1849434622);
             Object packagesValue = $composer.P();
             S.c_2 empty = S.j_2.a;
@@ -417,7 +417,7 @@ public abstract class AppSearchContent {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!o2.j_2.a(((PackageEntry) candidate).packageName, name));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((PackageEntry) candidate).packageName, name));
                     PackageEntry userEntry = (PackageEntry) candidate;
                     // An app counts as being in the user database only if all of its hashes are in
                     // the entry's hash set. The comparison ignores order and duplicates. For
@@ -429,7 +429,7 @@ public abstract class AppSearchContent {
                     PackageEntry sharedEntry = null;
                     if (alwaysVersions != null) {
                         for (Object shared : alwaysVersions) {
-                            if (o2.j_2.a(((PackageEntry) shared).packageName, name)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((PackageEntry) shared).packageName, name)) {
                                 sharedEntry = (PackageEntry) shared;
                                 break;
                             }
@@ -561,7 +561,7 @@ public abstract class AppSearchContent {
                         sorted = b2.m_2.q0(filteredPackages, new PackageSortComparator(statusByPackage, 4));
                         break;
                     default:
-                        throw new O0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // A blank query skips matching. Otherwise a package is kept if its label or its
                 // package name contains the query, ignoring case. The sorted order is preserved.
@@ -577,11 +577,11 @@ public abstract class AppSearchContent {
                             // Falls back to the package name when the app's details have not been
                             // loaded yet.
                             label = info.packageName;
-                            o2.j_2.e(label, "packageName");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "packageName");
                         }
                         if (!w2.c_2.U(label, searchQuery, true)) {
                             String packageName = info.packageName;
-                            o2.j_2.e(packageName, "packageName");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                             if (!w2.c_2.U(packageName, searchQuery, true)) {
                                 continue;
                             }

@@ -61,19 +61,19 @@ public final class ExportTextTask extends g2.i_2 implements n2.e_2 {
                         break;
                     case 2: {
                         List entries = (List) this.$entries$delegate.getValue();
-                        o2.j_2.f(entries, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "<this>");
                         // Entries are joined one per line; case 3 puts a blank line between them.
                         content = b2.m_2.j0(entries, "\n", (CharSequence) null, (CharSequence) null, new ActionDispatcher(10), 30);
                         break;
                     }
                     case 3: {
                         List entries = (List) this.$entries$delegate.getValue();
-                        o2.j_2.f(entries, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "<this>");
                         content = b2.m_2.j0(entries, "\n\n", (CharSequence) null, (CharSequence) null, new ActionDispatcher(11), 30);
                         break;
                     }
                     default:
-                        throw new O0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ContentResolver contentResolver = this.$context.getContentResolver();
                 Uri uri = this.$uri;
@@ -84,7 +84,7 @@ public final class ExportTextTask extends g2.i_2 implements n2.e_2 {
                     try {
                         // Text is encoded with the charset in w2.a.a before writing.
                         byte[] bytes = content.getBytes(w2.a.a);
-                        o2.j_2.e(bytes, "getBytes(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         stream.write(bytes);
                     } catch (Throwable th) {
                         // The stream is closed with the first error attached, then that error is

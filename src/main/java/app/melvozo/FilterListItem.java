@@ -45,7 +45,7 @@ public final class FilterListItem implements n2.f_2 {
         v.c_2 item = (v.c_2) obj;
         S.H_2 composer = (S.H_2) obj2;
         int i = ((Number) obj3).intValue();
-        o2.j_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // When no bit is changed and the composer can skip, the whole block is skipped and the
         // previous output is reused.
         if ((i & 17) == 16 && composer.E()) {
@@ -260,7 +260,7 @@ public final class FilterListItem implements n2.f_2 {
                 // The box is ticked only when the selection equals the set of visible keys
                 // exactly. One extra or one missing name leaves it unticked, and the isEmpty test
                 // keeps an empty selection from matching an empty visible set.
-                boolean phantomInstalledSelected = o2.j_2.a(selectedVisible, b2.m_2.w0(visibleNames)) && !((Collection) (Set) this.selectedNames.getValue()).isEmpty();
+                boolean phantomInstalledSelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedVisible, b2.m_2.w0(visibleNames)) && !((Collection) (Set) this.selectedNames.getValue()).isEmpty();
                 composer.a0(-1746271574);
                 boolean changselectedAllInternal = composer.f(this.selectedNames);
                 LinkedHashMap linkedHashMap2 = this.resultsByName;
@@ -299,7 +299,7 @@ public final class FilterListItem implements n2.f_2 {
                 }
                 // Same exact-equality rule as the first box, but against visible keys without a
                 // MATCH status.
-                boolean uninstalledMatchSelected = o2.j_2.a(uninstalledVisible, b2.m_2.w0(visibleNames2)) && !((Collection) (Set) this.selectedNames.getValue()).isEmpty();
+                boolean uninstalledMatchSelected = kotlin.jvm.internal.Intrinsics.areEqual(uninstalledVisible, b2.m_2.w0(visibleNames2)) && !((Collection) (Set) this.selectedNames.getValue()).isEmpty();
                 composer.a0(-1224400529);
                 // Any one of the four inputs changing rebuilds the cached updater, so it never
                 // acts on a stale map or status table.
@@ -322,7 +322,7 @@ public final class FilterListItem implements n2.f_2 {
                         visibleNames3.add(element2);
                     }
                 }
-                boolean skippedAllSelected = o2.j_2.a(skippedVisible, b2.m_2.w0(visibleNames3)) && !((Collection) (Set) this.selectedNames.getValue()).isEmpty();
+                boolean skippedAllSelected = kotlin.jvm.internal.Intrinsics.areEqual(skippedVisible, b2.m_2.w0(visibleNames3)) && !((Collection) (Set) this.selectedNames.getValue()).isEmpty();
                 composer.a0(-1746271574);
                 boolean changed2 = composer.f(this.selectedNames);
                 LinkedHashMap linkedHashMap5 = this.resultsByName;

@@ -35,7 +35,7 @@ public final class InstalledUserAppsTask extends g2.i_2 implements n2.e_2 {
     public final Object q(Object $result) {
         VerificationScreens.throwIfFailure($result);
         List<PackageInfo> installedPackages = this.$packageManager.getInstalledPackages(0);
-        o2.j_2.e(installedPackages, "getInstalledPackages(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(installedPackages, "getInstalledPackages(...)");
         Collection destination$iv$iv = new ArrayList();
         Iterator it = installedPackages.iterator();
         while (it.hasNext()) {

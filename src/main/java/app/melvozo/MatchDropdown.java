@@ -24,7 +24,7 @@ public final class MatchDropdown implements n2.f_2 {
         t.t_2 scope = (t.t_2) obj;
         S.H_2 composer = (S.H_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        o2.j_2.f(scope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if ((changedFlags & 17) != 16 || !composer.E()) {
             // Each item's select lambda is keyed on the selected-category state and the category
             // ordinal, so it is rebuilt only when either changes.

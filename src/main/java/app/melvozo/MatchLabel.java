@@ -77,7 +77,7 @@ public final class MatchLabel implements n2.e_2 {
                         default:
                             textComposer.a0(1769484472);
                             textComposer.p(false);
-                            throw new O0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Only reached when one of cases 0 to 6 set text, so text is always assigned
                     // here.

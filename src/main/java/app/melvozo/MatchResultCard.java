@@ -97,7 +97,7 @@ public final class MatchResultCard implements n2.f_2 {
         t.t_2 scope = (t.t_2) obj;
         S.H_2 composer = (S.H_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        o2.j_2.f(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changedFlags & 17) != 16 || !composer.E()) {
             i0.n_2 modifier = i0.n_2.a;
             t.z_2 fillWidth = t.g0_2.a;

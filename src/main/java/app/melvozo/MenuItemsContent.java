@@ -26,7 +26,7 @@ public final class MenuItemsContent implements n2.f_2 {
         t.t_2 DropdownMenu = (t.t_2) obj;
         S.H_2 $composer = (S.H_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        o2.j_2.f(DropdownMenu, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // When bits 0 and 4 of the change mask show no input changed and the composer can skip,
         // the whole body is skipped.
         if (($changed & 17) == 16 && $composer.E()) {

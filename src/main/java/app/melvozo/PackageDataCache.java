@@ -2,7 +2,7 @@ package app.melvozo;
 
 import android.util.LruCache;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LRU cache of AppListData keyed by package name.
@@ -22,8 +22,8 @@ public final class PackageDataCache extends LruCache
     {
         String key = (String) keyObject;
         AppListData value = (AppListData) valueObject;
-        Checks.checkNotNullParameter(key, "packageName");
-        Checks.checkNotNullParameter(value, "appData");
+        Intrinsics.checkNotNullParameter(key, "packageName");
+        Intrinsics.checkNotNullParameter(value, "appData");
         return 1;
     }
 }

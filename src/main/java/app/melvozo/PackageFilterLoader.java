@@ -60,7 +60,7 @@ public final class PackageFilterLoader extends g2.i_2 implements n2.e_2 {
         ArrayList destination$iv = new ArrayList();
         for (PackageInfo pkg : list) {
             // the app itself is left out
-            if (o2.j_2.a(pkg.packageName, context.getPackageName())) continue;
+            if (kotlin.jvm.internal.Intrinsics.areEqual(pkg.packageName, context.getPackageName())) continue;
             PackageDataCache packageDataCache = AppSearchContent.cache;
             // A cached entry is reused as is, so changes to a package since it was cached are not
             // picked up here.
@@ -81,10 +81,10 @@ public final class PackageFilterLoader extends g2.i_2 implements n2.e_2 {
                 String string = applicationInfo != null ? packageManager.getApplicationLabel(applicationInfo).toString() : null;
                 if (string == null) {
                     string = pkg.packageName;
-                    o2.j_2.e(string, "packageName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "packageName");
                 }
                 String string2 = pkg.packageName;
-                o2.j_2.e(string2, "packageName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "packageName");
                 AppEntry appEntry = new AppEntry(string2, appHashes);
                 AppInfo appInfo = (AppInfo) function12.l(appEntry);
                 AppListData appListData2 = new InstalledApp(appHashes, string, appInfo);

@@ -66,7 +66,7 @@ public final class SelectionAction implements n2.a {
                 Category selectedApp = (Category) this.target;
                 // The launch happens only when the old name differs from the selected value's
                 // name; the loading flag is cleared either way.
-                if (!o2.j_2.a((String) this.key, selectedApp.name())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) this.key, selectedApp.name())) {
                     y2.v_2.q((y2.t_2) $deleteError$delegate, null, new SetCategoryNameTask((UserDatabaseViewModel) $deleteDone$delegate, selectedApp, null), 3);
                 }
                 $savingPermissions$delegate.setValue(false);

@@ -66,7 +66,7 @@ public final class SettingsCardContent implements n2.f_2 {
                 v.c_2 itemScope = (v.c_2) receiver;
                 S.H_2 composer = (S.H_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                o2.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bits 0 and 4 of changed: the value 16 there means nothing changed, and together
                 // with composer.E() the whole body is skipped through composer.V(). Any other bit
                 // pattern redraws.
@@ -178,7 +178,7 @@ public final class SettingsCardContent implements n2.f_2 {
                 t.t_2 cardScope = (t.t_2) receiver;
                 S.H_2 composer2 = (S.H_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                o2.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip rule as kind 0: the card body is redrawn unless nothing changed and
                 // the composer allows skipping.
                 if ((changed2 & 17) != 16 || !composer2.E()) {

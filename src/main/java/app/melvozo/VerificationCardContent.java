@@ -40,7 +40,7 @@ public final class VerificationCardContent implements n2.f_2 {
         t.t_2 Card = (t.t_2) receiver;
         S.H_2 composer = (S.H_2) composerObject;
         int intValue = ((Number) flags).intValue();
-        o2.j_2.f(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // 17 has bits 0 and 4 set, so this test passes only when bit 0 of flags is clear and bit 4
         // is set. Only then, and only if composer.E() is true, the body is replaced by
         // composer.V() and nothing below runs.

@@ -112,7 +112,7 @@ public final class VerificationResultContent implements Function2 {
 
                         composer.p(false);
 
-                        throw new O0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     composer.a0(1134814994);
@@ -181,7 +181,7 @@ public final class VerificationResultContent implements Function2 {
 
                 composer.p(false);
 
-                throw new O0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
 

@@ -52,7 +52,7 @@ public final class WriteTextToUriTask extends g2.i_2 implements n2.e_2 {
                     // and the stream is closed.
                     String string = (String) mutableState.getValue();
                     byte[] bytes = string.getBytes(w2.a.a);
-                    o2.j_2.e(bytes, "getBytes(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     outputStream.write(bytes);
                 } catch (Throwable th) {
                     // The stream is closed with the first error attached, then that error is

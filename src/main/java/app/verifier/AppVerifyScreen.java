@@ -53,7 +53,7 @@ import coroutines.EmptyContext;
 
 import app.viewmodel.UserDatabaseViewModel;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.SettingsEvents;
 
@@ -78,7 +78,7 @@ import home.HomeRestartLambda;
 
 import input.TextFieldValue;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 import lambdas.Lambdas;
@@ -410,7 +410,7 @@ public abstract class AppVerifyScreen implements IndexSearch
             UninitializedValue uninitialized = UninitializedValue.INSTANCE;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 UnsafeLazy unsafeLazy = new UnsafeLazy();
                 unsafeLazy.initializer = owner;

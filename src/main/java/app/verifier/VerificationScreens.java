@@ -116,7 +116,7 @@ import java.util.regex.Pattern;
 
 import o.J0_2;
 
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -1349,7 +1349,7 @@ public abstract class VerificationScreens {
                         if (titleOrdinal != 2) {
                             composer.startReplaceGroup(-196667248);
                             composer.end(false);
-                            throw new O0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-196658528);
                         modeTitle = W.a.M(2131296289, composer);
@@ -1371,7 +1371,7 @@ public abstract class VerificationScreens {
                         if (descriptionOrdinal != 2) {
                             composer.startReplaceGroup(-196655184);
                             composer.endReplaceGroup();
-                            throw new O0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-196646464);
                         modeDescription = W.a.M(2131296285, composer);
@@ -1831,7 +1831,7 @@ public abstract class VerificationScreens {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new O0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         databaseMessage = "Found in the database, but the hash does not match. The app may be tampered with or has a new signing key.";
                     } else {
@@ -1873,7 +1873,7 @@ public abstract class VerificationScreens {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new O0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         domainMessage = "Found via domain verification, but the hash does not match. The app may be tampered with or has a new signing key.";
                     } else {
@@ -2119,7 +2119,7 @@ public abstract class VerificationScreens {
             } else {
                 if (heightSize >= 262143) {
                     f1.b_2.l(heightSize);
-                    throw new O0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 widthLimit = 8190;
             }
@@ -2157,7 +2157,7 @@ public abstract class VerificationScreens {
             } else {
                 if (widthSize >= 262143) {
                     f1.b_2.l(widthSize);
-                    throw new O0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 heightLimit = 8190;
             }

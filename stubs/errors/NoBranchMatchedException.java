@@ -1,5 +1,0 @@
-// Stand-in for Kotlin stdlib's kotlin.NoWhenBranchMatchedException (alias of O0.e_2).
-package errors;
-
-public class NoBranchMatchedException extends O0.e_2 {
-}
