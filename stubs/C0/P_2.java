@@ -2,5 +2,5 @@
 package C0;
 
 public abstract class P_2 implements C_2 {
-    public abstract Object I0(Object block, e2.Continuation continuation);
+    public abstract Object I0(Object block, kotlin.coroutines.Continuation continuation);
 }

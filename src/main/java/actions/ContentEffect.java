@@ -20,7 +20,7 @@ public final class ContentEffect extends g2.i_2 implements functions.Function2 {
     private int label;
 
     public ContentEffect(SettingsEvents events, ApkViewModel viewModel, Context context, runtime.ComposerUtils pendingRoute,
-            e2.c_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.events = events;
         this.viewModel = viewModel;
@@ -30,11 +30,11 @@ public final class ContentEffect extends g2.i_2 implements functions.Function2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ContentEffect) o((e2.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
+        return ((ContentEffect) o((kotlin.coroutines.Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final e2.c_2 o(e2.c_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object scope) {
         ContentEffect effect = new ContentEffect(this.events, this.viewModel, this.context, this.pendingRoute, completion);
         effect.scope = scope;
         return effect;

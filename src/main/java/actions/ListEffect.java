@@ -10,7 +10,7 @@ public final class ListEffect extends g2.i_2 implements functions.Function2 {
     public final List models;
     public final runtime.ComposerUtils modelsState;
 
-    public ListEffect(List models, runtime.ComposerUtils modelsState, e2.c_2 completion) {
+    public ListEffect(List models, runtime.ComposerUtils modelsState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.models = models;
         this.modelsState = modelsState;
@@ -18,11 +18,11 @@ public final class ListEffect extends g2.i_2 implements functions.Function2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ListEffect) o((e2.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
+        return ((ListEffect) o((kotlin.coroutines.Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final e2.c_2 o(e2.c_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object scope) {
         return new ListEffect(this.models, this.modelsState, completion);
     }
 

@@ -8,7 +8,7 @@ public final class ValueEffect extends g2.i_2 implements functions.Function2 {
     public final runtime.ComposerUtils pendingRoute;
     public final app.navigation.Navigator navigator;
 
-    public ValueEffect(runtime.ComposerUtils pendingRoute, app.navigation.Navigator navigator, e2.c_2 completion) {
+    public ValueEffect(runtime.ComposerUtils pendingRoute, app.navigation.Navigator navigator, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.pendingRoute = pendingRoute;
         this.navigator = navigator;
@@ -16,11 +16,11 @@ public final class ValueEffect extends g2.i_2 implements functions.Function2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ValueEffect) o((e2.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
+        return ((ValueEffect) o((kotlin.coroutines.Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final e2.c_2 o(e2.c_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object scope) {
         return new ValueEffect(this.pendingRoute, this.navigator, completion);
     }
 

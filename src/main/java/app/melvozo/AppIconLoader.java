@@ -15,7 +15,7 @@ public final class AppIconLoader extends g2.i_2 implements n2.e_2 {
     public final PackageManager pm;
     public final PackageInfo info;
 
-    public AppIconLoader(PackageManager packageManager, PackageInfo packageInfo, e2.c_2 continuation) {
+    public AppIconLoader(PackageManager packageManager, PackageInfo packageInfo, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pm = packageManager;
         this.info = packageInfo;
@@ -24,11 +24,11 @@ public final class AppIconLoader extends g2.i_2 implements n2.e_2 {
     @Override
     public final Object h(Object o, Object o1) {
         y2.t_2 coroutineScope = (y2.t_2) o;
-        return ((AppIconLoader) o((e2.c_2) o1, coroutineScope)).q(kotlin.Unit.INSTANCE);
+        return ((AppIconLoader) o((kotlin.coroutines.Continuation) o1, coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final e2.c_2 o(e2.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         // Each run gets its own instance so the captured scope is never shared between runs.
         AppIconLoader appIconLoader = new AppIconLoader(this.pm, this.info, continuation);
         appIconLoader.scope = value;

@@ -21,7 +21,7 @@ public final class ExportTextTask extends g2.i_2 implements n2.e_2 {
     public final S.b0_2 $formatSelection$delegate;
     public final S.b0_2 $entries$delegate;
 
-    public ExportTextTask(UserDatabaseViewModel userDatabaseViewModel, Context context, Uri uri, S.b0_2 mutableState, S.b0_2 mutableState2, e2.c_2 completion) {
+    public ExportTextTask(UserDatabaseViewModel userDatabaseViewModel, Context context, Uri uri, S.b0_2 mutableState, S.b0_2 mutableState2, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$viewModel = userDatabaseViewModel;
         this.$context = context;
@@ -33,14 +33,14 @@ public final class ExportTextTask extends g2.i_2 implements n2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         y2.t_2 scope = (y2.t_2) obj;
-        ExportTextTask exportTextTask = (ExportTextTask) o((e2.c_2) obj2, scope);
+        ExportTextTask exportTextTask = (ExportTextTask) o((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         exportTextTask.q(unit);
         return unit;
     }
 
     @Override
-    public final e2.c_2 o(e2.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object obj) {
         return new ExportTextTask(this.$viewModel, this.$context, this.$uri, this.$formatSelection$delegate, this.$entries$delegate, completion);
     }
 

@@ -10,7 +10,7 @@ public final class HashEmptyEffect extends g2.i_2 implements n2.Function2 {
     public final AppHashes hashes;
     public final n2.Function0 onLaunchedEffectHashEmpty;
 
-    public HashEmptyEffect(AppHashes hashes, n2.Function0 onLaunchedEffectHashEmpty, e2.c_2 completion) {
+    public HashEmptyEffect(AppHashes hashes, n2.Function0 onLaunchedEffectHashEmpty, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.hashes = hashes;
         this.onLaunchedEffectHashEmpty = onLaunchedEffectHashEmpty;
@@ -18,11 +18,11 @@ public final class HashEmptyEffect extends g2.i_2 implements n2.Function2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((HashEmptyEffect) o((e2.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
+        return ((HashEmptyEffect) o((kotlin.coroutines.Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final e2.c_2 o(e2.c_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object scope) {
         return new HashEmptyEffect(this.hashes, this.onLaunchedEffectHashEmpty, completion);
     }
 

@@ -16,18 +16,18 @@ import java.util.List;
 public final class InstalledUserAppsTask extends g2.i_2 implements n2.e_2 {
     public final PackageManager $packageManager;
 
-    public InstalledUserAppsTask(PackageManager packageManager, e2.c_2 completion) {
+    public InstalledUserAppsTask(PackageManager packageManager, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$packageManager = packageManager;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((InstalledUserAppsTask) o((e2.c_2) obj2, (y2.t_2) obj)).q(kotlin.Unit.INSTANCE);
+        return ((InstalledUserAppsTask) o((kotlin.coroutines.Continuation) obj2, (y2.t_2) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final e2.c_2 o(e2.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object obj) {
         return new InstalledUserAppsTask(this.$packageManager, completion);
     }
 

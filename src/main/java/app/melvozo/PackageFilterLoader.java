@@ -24,7 +24,7 @@ public final class PackageFilterLoader extends g2.i_2 implements n2.e_2 {
     public final n2.c_2 $infoMapper;
     public final n2.c_2 $hashMapper;
 
-    public PackageFilterLoader(List<PackageInfo> list, Context context, PackageManager packageManager, n2.c_2 function1, n2.c_2 function12, e2.c_2 completion) {
+    public PackageFilterLoader(List<PackageInfo> list, Context context, PackageManager packageManager, n2.c_2 function1, n2.c_2 function12, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$packageInfos = list;
         this.$context = context;
@@ -36,11 +36,11 @@ public final class PackageFilterLoader extends g2.i_2 implements n2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         y2.t_2 scope = (y2.t_2) obj;
-        return ((PackageFilterLoader) o((e2.c_2) obj2, scope)).q(kotlin.Unit.INSTANCE);
+        return ((PackageFilterLoader) o((kotlin.coroutines.Continuation) obj2, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final e2.c_2 o(e2.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object obj) {
         n2.c_2 function1 = this.$infoMapper;
         n2.c_2 function12 = this.$hashMapper;
         PackageFilterLoader packageFilterLoader = new PackageFilterLoader(this.$packageInfos, this.$context, this.$packageManager, function1, function12, completion);

@@ -18,7 +18,7 @@ public final class ReadTextFromUriTask extends g2.i_2 implements n2.e_2 {
     public final Uri $uri;
     public final S.b0_2 $content$delegate;
 
-    public ReadTextFromUriTask(Context context, Uri uri, S.b0_2 mutableState, e2.c_2 completion) {
+    public ReadTextFromUriTask(Context context, Uri uri, S.b0_2 mutableState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$uri = uri;
@@ -28,14 +28,14 @@ public final class ReadTextFromUriTask extends g2.i_2 implements n2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         y2.t_2 scope = (y2.t_2) obj;
-        ReadTextFromUriTask readTextFromUriTask = (ReadTextFromUriTask) o((e2.c_2) obj2, scope);
+        ReadTextFromUriTask readTextFromUriTask = (ReadTextFromUriTask) o((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         readTextFromUriTask.q(unit);
         return unit;
     }
 
     @Override
-    public final e2.c_2 o(e2.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object obj) {
         return new ReadTextFromUriTask(this.$context, this.$uri, this.$content$delegate, completion);
     }
 

@@ -16,7 +16,7 @@ public final class WriteTextToUriTask extends g2.i_2 implements n2.e_2 {
     public final Uri $uri;
     public final S.b0_2 $content$delegate;
 
-    public WriteTextToUriTask(Context context, Uri uri, S.b0_2 mutableState, e2.c_2 completion) {
+    public WriteTextToUriTask(Context context, Uri uri, S.b0_2 mutableState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$uri = uri;
@@ -26,14 +26,14 @@ public final class WriteTextToUriTask extends g2.i_2 implements n2.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         y2.t_2 scope = (y2.t_2) obj;
-        WriteTextToUriTask writeTextToUriTask = (WriteTextToUriTask) o((e2.c_2) obj2, scope);
+        WriteTextToUriTask writeTextToUriTask = (WriteTextToUriTask) o((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         writeTextToUriTask.q(unit);
         return unit;
     }
 
     @Override
-    public final e2.c_2 o(e2.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object obj) {
         return new WriteTextToUriTask(this.$context, this.$uri, this.$content$delegate, completion);
     }
 

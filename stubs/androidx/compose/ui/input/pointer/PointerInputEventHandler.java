@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(C0.C_2 scope, e2.Continuation continuation);
+    Object invoke(C0.C_2 scope, kotlin.coroutines.Continuation continuation);
 }
