@@ -45,10 +45,8 @@ import core.InitialValueLambda;
 import app.core.ResetStateAction;
 import app.core.StateUpdateAction;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import coroutines.CoroutineContext;
-import coroutines.EmptyContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 
 import app.viewmodel.UserDatabaseViewModel;
@@ -294,7 +292,7 @@ public abstract class AppVerifyScreen implements IndexSearch
         return builder.toString();
     }
 
-    public static ContextElement getContextElement(ContextElement element, ContextKey key) {
+    public static CoroutineContext.Element getContextElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
@@ -431,11 +429,11 @@ public abstract class AppVerifyScreen implements IndexSearch
         return new SynchronizedLazy(initializer);
     }
 
-    public static CoroutineContext minusKeyElement(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKeyElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Removing the element's own key leaves the empty context. Any other key leaves the
         // element as it is.
-        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static List moveGroup(SlotTable slotTable, int i, SlotTable slotTable2, boolean z1, boolean z2, boolean z3) {
@@ -580,10 +578,10 @@ public abstract class AppVerifyScreen implements IndexSearch
         return list;
     }
 
-    public static CoroutineContext plusElement(ContextElement element, CoroutineContext element2) {
+    public static CoroutineContext plusElement(CoroutineContext.Element element, CoroutineContext element2) {
         Intrinsics.checkNotNullParameter(element2, "context");
         // Adding an element to the empty context gives the element itself, without folding.
-        return element2 == EmptyContext.INSTANCE ? element : (CoroutineContext) element2.fold(element, new ActionLambda(19));
+        return element2 == EmptyCoroutineContext.INSTANCE ? element : (CoroutineContext) element2.fold(element, new ActionLambda(19));
     }
 
     /**
