@@ -4,7 +4,7 @@ package base;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class SynchronizedLazy implements Lazy {
+public final class SynchronizedLazy implements kotlin.Lazy {
     private final kotlin.Lazy lazy;
 
     public SynchronizedLazy(Function0 initializer) {

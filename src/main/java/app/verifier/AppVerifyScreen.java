@@ -26,8 +26,8 @@ import apps.TextStyle;
 
 import async.CoroutineScope;
 
-import base.Lazy;
-import base.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import base.SafePublicationLazy;
 import base.SynchronizedLazy;
 import base.UninitializedValue;
@@ -402,7 +402,7 @@ public abstract class AppVerifyScreen implements IndexSearch
      * Ordinal 0 gives a synchronized lazy, 1 a safe-publication lazy and 2 an unsafe lazy. Any
      * other ordinal throws. The last two start from the uninitialized sentinel.
      */
-    public static Lazy createSpec(LazyMode mode, Function0 owner) {
+    public static Lazy createSpec(LazyThreadSafetyMode mode, Function0 owner) {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             UninitializedValue uninitialized = UninitializedValue.INSTANCE;
