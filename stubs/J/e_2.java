@@ -2,5 +2,5 @@
 package J;
 
 public interface e_2 {
-    B2.A_2 i();
+    kotlinx.coroutines.Job i();
 }

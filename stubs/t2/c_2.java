@@ -4,7 +4,7 @@ package t2;
 
 import kotlin.collections.IntIterator;
 
-public class c_2 extends b2.IntIterator {
+public class c_2 extends IntIterator {
     private final IntIterator iterator;
     public boolean f;
 

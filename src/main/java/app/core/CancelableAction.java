@@ -25,11 +25,11 @@ public final class CancelableAction implements Function0 {
                 kotlin.Unit result = Unit.INSTANCE;
                 if (enabled) {
                     J.e_2 animator = (J.e_2) job;
-                    B2.A_2 currentJob = animator.i();
+                    kotlinx.coroutines.Job currentJob = animator.i();
                     // With no current job there is nothing to cancel, and Unit is returned anyway.
                     if (currentJob != null) {
-                        B2.H_2 cancellableJob = (B2.H_2) currentJob;
-                        cancellableJob.q(result);
+                        kotlinx.coroutines.CompletableDeferred cancellableJob = (kotlinx.coroutines.CompletableDeferred) currentJob;
+                        cancellableJob.complete(result);
                     }
                 }
                 return result;

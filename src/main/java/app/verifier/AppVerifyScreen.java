@@ -35,7 +35,7 @@ import kotlin.Unit;
 import base.UnsafeLazy;
 
 import collections.ArrayCopy;
-import collections.BaseCollection;
+import kotlin.collections.AbstractCollection;
 import collections.EmptyCollections;
 
 import contracts.DocumentContract;
@@ -1394,7 +1394,7 @@ public abstract class AppVerifyScreen implements IndexSearch
         return false;
     }
 
-    public static final String rangeToString(Object[] objArr, int i, int i3, BaseCollection collection) {
+    public static final String rangeToString(Object[] objArr, int i, int i3, AbstractCollection collection) {
         StringBuilder sb = new StringBuilder((i3 * 3) + 2);
         sb.append("[");
         for (int i4 = 0; i4 < i3; i4++) {

@@ -94,7 +94,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import b2.B_2;
 import b2.EmptyList;
-import b2.IntIterator;
+import kotlin.collections.IntIterator;
 
 import f1.p_2;
 
