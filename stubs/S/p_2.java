@@ -128,7 +128,7 @@ public final class p_2 {
     }
 
     /** rememberCoroutineScope: the composer's main scope. */
-    public static y2.CoroutineScope l(UiComposer c) {
+    public static kotlinx.coroutines.CoroutineScope l(UiComposer c) {
         return c.getScope();
     }
 

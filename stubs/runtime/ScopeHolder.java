@@ -2,9 +2,9 @@
 package runtime;
 
 public class ScopeHolder {
-    public final async.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(async.CoroutineScope scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 }

@@ -4,9 +4,9 @@ package app.motion
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
-internal fun launchAfterReset(scope: TaskScope, resetJob: Job, block: suspend (TaskScope) -> Unit): Job =
+internal fun launchAfterReset(scope: CoroutineScope, resetJob: Job, block: suspend (CoroutineScope) -> Unit): Job =
     scope.launch(start = CoroutineStart.UNDISPATCHED) {
         resetJob.join()
         block(this)

@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's tap-gesture release lambda: no presses reach the press scope stand-in, it does nothing.
 package app.motion
 
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
-internal class OnPressReleased(private val pressScope: PressScope) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(scope: TaskScope) {
+internal class OnPressReleased(private val pressScope: PressScope) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     }
 }

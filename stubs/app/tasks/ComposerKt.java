@@ -31,7 +31,7 @@ public final class ComposerKt {
         return S.p_2.j(flow, c);
     }
 
-    public static y2.CoroutineScope createScope(UiComposer c) {
+    public static kotlinx.coroutines.CoroutineScope createScope(UiComposer c) {
         return S.p_2.l(c);
     }
 

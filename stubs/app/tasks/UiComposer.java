@@ -31,7 +31,7 @@ public class UiComposer {
 
     private final Activity activity;
     private final Function2 content;
-    private final y2.CoroutineScope scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final FrameLayout root;
     private final LinearLayout contentLayer;
     private final FrameLayout overlayLayer;
@@ -109,7 +109,7 @@ public class UiComposer {
         return activity;
     }
 
-    public y2.CoroutineScope getScope() {
+    public kotlinx.coroutines.CoroutineScope getScope() {
         return scope;
     }
 

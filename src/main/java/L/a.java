@@ -10,11 +10,11 @@ import app.viewmodel.UserDatabaseViewModel;
  */
 public final class a implements n2.Function1 {
     public final boolean selected;
-    public final y2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UserDatabaseViewModel viewModel;
     public final ClipboardInfo mode;
 
-    public a(boolean selected, y2.t_2 scope, UserDatabaseViewModel viewModel, ClipboardInfo mode) {
+    public a(boolean selected, kotlinx.coroutines.CoroutineScope scope, UserDatabaseViewModel viewModel, ClipboardInfo mode) {
         this.selected = selected;
         this.scope = scope;
         this.viewModel = viewModel;

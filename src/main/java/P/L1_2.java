@@ -11,11 +11,11 @@ import app.viewmodel.UserDatabaseViewModel;
  */
 public final class L1_2 implements n2.f_2 {
     public final String sortOrderName;
-    public final y2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UserDatabaseViewModel viewModel;
     public final S.MutableState menuExpanded;
 
-    public L1_2(String sortOrderName, y2.t_2 scope, UserDatabaseViewModel viewModel, S.MutableState menuExpanded) {
+    public L1_2(String sortOrderName, kotlinx.coroutines.CoroutineScope scope, UserDatabaseViewModel viewModel, S.MutableState menuExpanded) {
         this.sortOrderName = sortOrderName;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -12,7 +12,7 @@ import app.verifier.AppVerifyScreen;
 import app.verifier.VerificationScreens;
 import app.viewmodel.UserDatabaseViewModel;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -51,7 +51,7 @@ public final class ComposableFactory implements Function4 {
     public final b0_2 selectionState;
     public final Object listOrActivity;
     public final Object appsOrClipboard;
-    public final y2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ApkViewModel verifier;
     public final Object viewModelOrContext;
     public final b0_2 screenState;
@@ -61,7 +61,7 @@ public final class ComposableFactory implements Function4 {
      * classId 2, the verify-entry screen: listOrActivity holds the activity, appsOrClipboard the
      * clipboard source, and viewModelOrContext a Context.
      */
-    public ComposableFactory(I1.G_2 navigator, b0_2 selectionState, c.j_2 activity, g0_2 clipboard, y2.t_2 scope, ApkViewModel verifier, Context context, b0_2 screenState, T1_2 dispatcher) {
+    public ComposableFactory(I1.G_2 navigator, b0_2 selectionState, c.j_2 activity, g0_2 clipboard, kotlinx.coroutines.CoroutineScope scope, ApkViewModel verifier, Context context, b0_2 screenState, T1_2 dispatcher) {
         classId = 2;
         this.navigator = navigator;
         this.selectionState = selectionState;
@@ -78,7 +78,7 @@ public final class ComposableFactory implements Function4 {
      * classId 1, the verification status card: viewModelOrContext holds the database view model,
      * and listOrActivity and appsOrClipboard hold list states.
      */
-    public ComposableFactory(b0_2 selectionState, ApkViewModel verifier, I1.G_2 navigator, b0_2 screenState, y2.t_2 scope, UserDatabaseViewModel viewModel, b0_2 entries, T1_2 dispatcher, b0_2 apps) {
+    public ComposableFactory(b0_2 selectionState, ApkViewModel verifier, I1.G_2 navigator, b0_2 screenState, kotlinx.coroutines.CoroutineScope scope, UserDatabaseViewModel viewModel, b0_2 entries, T1_2 dispatcher, b0_2 apps) {
         classId = 1;
         this.selectionState = selectionState;
         this.verifier = verifier;
@@ -95,7 +95,7 @@ public final class ComposableFactory implements Function4 {
      * classId 0, the app search screen. The fields hold the same types as mode 1 but in a
      * different parameter order, so mind the argument order at call sites.
      */
-    public ComposableFactory(ApkViewModel verifier, I1.G_2 navigator, b0_2 selectionState, b0_2 screenState, y2.t_2 scope, UserDatabaseViewModel viewModel, b0_2 entries, b0_2 apps, T1_2 dispatcher) {
+    public ComposableFactory(ApkViewModel verifier, I1.G_2 navigator, b0_2 selectionState, b0_2 screenState, kotlinx.coroutines.CoroutineScope scope, UserDatabaseViewModel viewModel, b0_2 entries, b0_2 apps, T1_2 dispatcher) {
         classId = 0;
         this.verifier = verifier;
         this.navigator = navigator;
@@ -182,7 +182,7 @@ public final class ComposableFactory implements Function4 {
                     Function0 function0 = (Function0) rememberedValue5;
                     composer.p(false);
                     composer.a0(-1746271574);
-                    y2.t_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean scopeChanged = composer.h(scope);
                     UserDatabaseViewModel viewModel = (UserDatabaseViewModel) this.viewModelOrContext;
                     boolean changed3 = scopeChanged | composer.h(viewModel);
@@ -311,7 +311,7 @@ public final class ComposableFactory implements Function4 {
                     a1_2 uiState = this.screenState;
                     boolean showStatus = ((SettingsState) uiState.getValue()).optionEnabled;
                     composer.a0(-1633490746);
-                    y2.t_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean scopeChanged = composer.h(scope);
                     Object rememberedValue3 = composer.P();
                     if (scopeChanged || rememberedValue3 == empty) {
@@ -362,7 +362,7 @@ public final class ComposableFactory implements Function4 {
                     boolean changed2 = composer.f(selection) | changed;
                     Object rememberedValue4 = composer.P();
                     if (changed2 || rememberedValue4 == empty) {
-                        y2.t_2 taskScope = this.scope;
+                        kotlinx.coroutines.CoroutineScope taskScope = this.scope;
                         T1_2 messageSender = dispatcher;
                         b0_2 selectionState = this.selectionState;
                         rememberedValue4 = new VerifyAction(taskScope, userDatabaseViewModel, packageName, hashes, messageSender, selectionState);
@@ -432,7 +432,7 @@ public final class ComposableFactory implements Function4 {
                         Context context = (Context) this.viewModelOrContext;
                         g0_2 clipboard = (g0_2) this.appsOrClipboard;
                         I1.G_2 navigator2 = this.navigator;
-                        y2.t_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         // screenState serves as the app-list state in this mode, so VerifyAppTask
                         // writes parsed entries into it.
                         b0_2 appListState = this.screenState;

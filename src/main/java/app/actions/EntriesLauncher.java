@@ -16,11 +16,11 @@ import java.util.List;
  */
 public final class EntriesLauncher implements functions.Function1 {
     public final int classId;
-    public final y2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UserDatabaseViewModel viewModel;
     public final T1_2 dispatcher;
 
-    public EntriesLauncher(y2.t_2 taskScope, UserDatabaseViewModel userDatabaseViewModel, T1_2 messageSender, int i3) {
+    public EntriesLauncher(kotlinx.coroutines.CoroutineScope taskScope, UserDatabaseViewModel userDatabaseViewModel, T1_2 messageSender, int i3) {
         this.classId = i3;
         this.scope = taskScope;
         this.viewModel = userDatabaseViewModel;

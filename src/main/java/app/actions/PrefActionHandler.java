@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class PrefActionHandler implements functions.Function1 {
     public final int classId;
-    public final y2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UserDatabaseViewModel viewModel;
 
-    public PrefActionHandler(y2.t_2 taskScope, UserDatabaseViewModel userDatabaseViewModel, int i3) {
+    public PrefActionHandler(kotlinx.coroutines.CoroutineScope taskScope, UserDatabaseViewModel userDatabaseViewModel, int i3) {
         this.classId = i3;
         this.scope = taskScope;
         this.viewModel = userDatabaseViewModel;

@@ -7,7 +7,7 @@ import app.viewmodel.UserDatabaseViewModel;
  * screen uses; each stores its switch's new value.
  */
 public final class ToggleSettingAction extends PrefActionHandler {
-    public ToggleSettingAction(y2.t_2 scope, UserDatabaseViewModel viewModel, int kind) {
+    public ToggleSettingAction(kotlinx.coroutines.CoroutineScope scope, UserDatabaseViewModel viewModel, int kind) {
         super(scope, viewModel, kind);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /** "Add to user database" on the VerifyApp screen: launches addAppToUserDatabaseJob. */
 class VerifyAction(
-    private val scope: y2.t_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val viewModel: UserDatabaseViewModel,
     private val packageName: String,
     private val hashes: AppHashes,

@@ -27,13 +27,13 @@ import java.util.Iterator;
 public final class VerifyAppTask implements functions.Function0 {
     public final g0_2 dataSource;
     public final I1.G_2 navigator;
-    public final y2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ApkViewModel verifier;
     public final Context context;
     public final b0_2 appListState;
     public final T1_2 dispatcher;
 
-    public VerifyAppTask(g0_2 appDataSource, I1.G_2 navigator, y2.t_2 taskScope, ApkViewModel apkViewModel, Context context, b0_2 mutableState, T1_2 messageSender) {
+    public VerifyAppTask(g0_2 appDataSource, I1.G_2 navigator, kotlinx.coroutines.CoroutineScope taskScope, ApkViewModel apkViewModel, Context context, b0_2 mutableState, T1_2 messageSender) {
         this.dataSource = appDataSource;
         this.navigator = navigator;
         this.scope = taskScope;

@@ -11,14 +11,14 @@ import app.viewmodel.UserDatabaseViewModel;
  * writes the user database there in the chosen format; a cancelled picker writes nothing.
  */
 public final class ClipboardAction implements n2.Function1 {
-    public final y2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final S.MutableState formatState;
     public final UserDatabaseViewModel viewModel;
     public final Context context;
     public final S.MutableState entriesState;
     public final int kind;
 
-    public ClipboardAction(y2.t_2 scope, S.MutableState formatState, UserDatabaseViewModel viewModel, Context context, S.MutableState entriesState,
+    public ClipboardAction(kotlinx.coroutines.CoroutineScope scope, S.MutableState formatState, UserDatabaseViewModel viewModel, Context context, S.MutableState entriesState,
             int kind) {
         this.scope = scope;
         this.formatState = formatState;

@@ -35,7 +35,7 @@ import collections.ListJoin;
 import compat.ActivityOptionsHelper;
 import continuations.SuspendBlock;
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import counters.CounterHolder;
 import editing.TextValue;
 import kotlin.NoWhenBranchMatchedException;
@@ -112,7 +112,7 @@ public final class DispatchTask implements Function0 {
      * Fixes kind 5; the block is cast to SuspendBlock here, so a Function1 that is not one fails
      * at construction rather than at invoke.
      */
-    public DispatchTask(Function1 block, TaskScope first) {
+    public DispatchTask(Function1 block, CoroutineScope first) {
         this.kind = 5;
         this.first = first;
         this.second = (SuspendBlock) block;
@@ -196,7 +196,7 @@ public final class DispatchTask implements Function0 {
                     LaunchedTask task = new LaunchedTask((Function1) block, null);
                     // The trailing 1 and, in cases 11 and 14, the trailing 3 are launch option
                     // bitmasks passed through unchanged.
-                    Launcher.launch((TaskScope) first, null, task, 1);
+                    Launcher.launch((CoroutineScope) first, null, task, 1);
                     return unit;
                 }
 
@@ -385,7 +385,7 @@ public final class DispatchTask implements Function0 {
                 case 11: {
                     MessageSender messageSender = (MessageSender) second;
                     ShowAppsJob showAppsJob = new ShowAppsJob(messageSender, null);
-                    Launcher.launch((TaskScope) first, null, showAppsJob, 3);
+                    Launcher.launch((CoroutineScope) first, null, showAppsJob, 3);
                     return unit;
                 }
 
@@ -413,7 +413,7 @@ public final class DispatchTask implements Function0 {
                 case 14: {
                     UserDatabaseViewModel userDatabaseViewModel = (UserDatabaseViewModel) second;
                     ResetCacheTask resetCacheTask = new ResetCacheTask(userDatabaseViewModel, null);
-                    Launcher.launch((TaskScope) first, null, resetCacheTask, 3);
+                    Launcher.launch((CoroutineScope) first, null, resetCacheTask, 3);
                     return unit;
                 }
 

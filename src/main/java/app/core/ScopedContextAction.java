@@ -10,11 +10,11 @@ import app.melvozo.ReadTextFromUriTask;
  * state, which opens the import dialog; a cancelled picker reads nothing.
  */
 public final class ScopedContextAction implements n2.Function1 {
-    public final y2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final S.MutableState pickedText;
 
-    public ScopedContextAction(y2.t_2 scope, Context context, S.MutableState pickedText) {
+    public ScopedContextAction(kotlinx.coroutines.CoroutineScope scope, Context context, S.MutableState pickedText) {
         this.scope = scope;
         this.context = context;
         this.pickedText = pickedText;

@@ -61,7 +61,7 @@ public final class StateUpdateAction implements functions.Function1 {
                     app.melvozo.ApkViewModel viewModel = (app.melvozo.ApkViewModel) this.target;
                     Context context = (Context) this.extra;
                     V1.LoadApkFromUriTask task = new V1.LoadApkFromUriTask(viewModel, context, uri, null);
-                    y2.v_2.q((y2.t_2) this.owner, null, task, 3);
+                    y2.v_2.q((kotlinx.coroutines.CoroutineScope) this.owner, null, task, 3);
                     S.b0_2 screenState = (S.b0_2) this.output;
                     screenState.setValue("VerifyApp");
                 }
@@ -78,7 +78,7 @@ public final class StateUpdateAction implements functions.Function1 {
                         app.viewmodel.UserDatabaseViewModel dbViewModel = (app.viewmodel.UserDatabaseViewModel) this.extra;
                         app.melvozo.ApkViewModel apkViewModel = (app.melvozo.ApkViewModel) this.output;
                         V1.RefreshDatabaseTask task = new V1.RefreshDatabaseTask(dbViewModel, apkViewModel, null);
-                        y2.v_2.q((y2.t_2) this.owner, null, task, 3);
+                        y2.v_2.q((kotlinx.coroutines.CoroutineScope) this.owner, null, task, 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class StateUpdateAction implements functions.Function1 {
                     Context context = (Context) this.target;
                     S.b0_2 textContent = (S.b0_2) this.extra;
                     app.melvozo.WriteTextToUriTask task = new app.melvozo.WriteTextToUriTask(context, writeUri, textContent, null);
-                    y2.t_2 scope = (y2.t_2) this.owner;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                     y2.v_2.q(scope, null, task, 3);
                 }
                 // The write state is cleared even when the Uri is null, so cancelling the picker
@@ -138,18 +138,18 @@ public final class StateUpdateAction implements functions.Function1 {
                 long lastFrameTime = timeline.c;
                 T.e_2 activeAnimations = timeline.a;
                 o2.q_2 playTimeObj = (o2.q_2) this.extra;
-                y2.t_2 clockScope = (y2.t_2) this.output;
+                kotlinx.coroutines.CoroutineScope clockScope = (kotlinx.coroutines.CoroutineScope) this.output;
                 
                 // Restarts the timeline on the first frame (MIN_VALUE marks none yet) or when the
                 // clock scale changed, marking every animation to re-anchor its start.
-                if (lastFrameTime == Long.MIN_VALUE || playTimeObj.d != m.d_2.m(clockScope.m())) {
+                if (lastFrameTime == Long.MIN_VALUE || playTimeObj.d != m.d_2.m(clockScope.getCoroutineContext())) {
                     timeline.c = playTime;
                     Object[] animsArray = activeAnimations.d;
                     int animsSize = activeAnimations.f;
                     for (int i = 0; i < animsSize; i++) {
                         ((m.D_2) animsArray[i]).i = true;
                     }
-                    playTimeObj.d = m.d_2.m(clockScope.m());
+                    playTimeObj.d = m.d_2.m(clockScope.getCoroutineContext());
                 }
                 
                 float scale = playTimeObj.d;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActionButtonContent implements Function2 {
     public final int kind;
 
-    public final y2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final UserDatabaseViewModel internalDbInfo;
 
@@ -22,7 +22,7 @@ public final class ActionButtonContent implements Function2 {
 
     public final S.b0_2 busyState;
 
-    public ActionButtonContent(y2.t_2 scope, UserDatabaseViewModel internalDbInfo, String domain, S.b0_2 flagState, S.b0_2 busyState, int kind) {
+    public ActionButtonContent(kotlinx.coroutines.CoroutineScope scope, UserDatabaseViewModel internalDbInfo, String domain, S.b0_2 flagState, S.b0_2 busyState, int kind) {
 
         this.kind = kind;
         this.scope = scope;

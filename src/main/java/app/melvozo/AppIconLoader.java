@@ -23,7 +23,7 @@ public final class AppIconLoader extends g2.i_2 implements n2.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        y2.t_2 coroutineScope = (y2.t_2) o;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         return ((AppIconLoader) o((kotlin.coroutines.Continuation) o1, coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
@@ -39,7 +39,7 @@ public final class AppIconLoader extends g2.i_2 implements n2.e_2 {
     public final Object q(Object obj) {
         Object wrapFailure;
         V.f_2.N(obj);
-        y2.t_2 coroutineScope = (y2.t_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         PackageManager pm2 = this.pm;
         PackageInfo packageInfo = this.info;
         try {

@@ -32,7 +32,7 @@ public final class ExportTextTask extends g2.i_2 implements n2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        y2.t_2 scope = (y2.t_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ExportTextTask exportTextTask = (ExportTextTask) o((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         exportTextTask.q(unit);

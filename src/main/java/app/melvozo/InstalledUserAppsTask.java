@@ -23,7 +23,7 @@ public final class InstalledUserAppsTask extends g2.i_2 implements n2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((InstalledUserAppsTask) o((kotlin.coroutines.Continuation) obj2, (y2.t_2) obj)).q(kotlin.Unit.INSTANCE);
+        return ((InstalledUserAppsTask) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchJobAction implements Function0 {
     public final int kind;
 
-    public final y2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final UserDatabaseViewModel internalDbInfo;
 
@@ -21,7 +21,7 @@ public final class LaunchJobAction implements Function0 {
 
     public final S.b0_2 busyState;
 
-    public LaunchJobAction(y2.t_2 scope, UserDatabaseViewModel internalDbInfo, String domain, S.b0_2 flagState, S.b0_2 busyState, int kind) {
+    public LaunchJobAction(kotlinx.coroutines.CoroutineScope scope, UserDatabaseViewModel internalDbInfo, String domain, S.b0_2 flagState, S.b0_2 busyState, int kind) {
 
         this.kind = kind;
         this.scope = scope;

@@ -35,7 +35,7 @@ public final class PackageFilterLoader extends g2.i_2 implements n2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        y2.t_2 scope = (y2.t_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((PackageFilterLoader) o((kotlin.coroutines.Continuation) obj2, scope)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -17,7 +17,7 @@ public final class SelectionAction implements n2.a {
     public final Object extra;
     public final S.b0_2 loading;
 
-    public SelectionAction(String oldCategoryName, Category selectedApp, y2.t_2 scope, UserDatabaseViewModel viewModel, S.b0_2 loading) {
+    public SelectionAction(String oldCategoryName, Category selectedApp, kotlinx.coroutines.CoroutineScope scope, UserDatabaseViewModel viewModel, S.b0_2 loading) {
         this.kind = 1;
         this.key = oldCategoryName;
         this.target = selectedApp;
@@ -67,7 +67,7 @@ public final class SelectionAction implements n2.a {
                 // The launch happens only when the old name differs from the selected value's
                 // name; the loading flag is cleared either way.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual((String) this.key, selectedApp.name())) {
-                    y2.v_2.q((y2.t_2) $deleteError$delegate, null, new SetCategoryNameTask((UserDatabaseViewModel) $deleteDone$delegate, selectedApp, null), 3);
+                    y2.v_2.q((kotlinx.coroutines.CoroutineScope) $deleteError$delegate, null, new SetCategoryNameTask((UserDatabaseViewModel) $deleteDone$delegate, selectedApp, null), 3);
                 }
                 $savingPermissions$delegate.setValue(false);
                 return unit;

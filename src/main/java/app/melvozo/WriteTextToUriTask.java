@@ -25,7 +25,7 @@ public final class WriteTextToUriTask extends g2.i_2 implements n2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        y2.t_2 scope = (y2.t_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         WriteTextToUriTask writeTextToUriTask = (WriteTextToUriTask) o((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         writeTextToUriTask.q(unit);

@@ -7,7 +7,7 @@ import anim.tween
 import anim.withValue
 import app.core.AnimationStepAction
 import app.core.StateUpdateAction
-import numbers.roundNearest
+import kotlin.math.roundToInt
 import refs.FlagBox
 import refs.FloatBox
 import refs.ValueBox
@@ -46,7 +46,7 @@ internal class AnimateToTargetLoop(
                 remainingDistance.value = remainingDistance.value.withValue((remainingDistance.value.valueState.value as Float) + speed)
                 // Duration scales with remaining distance over speed, e.g. 300 px at 2 px per ms
                 // gives 150, capped below to 100.
-                val adjustmentTime = roundNearest(Math.abs(finalTarget.value - (remainingDistance.value.valueState.value as Float)) / currentSpeed)
+                val adjustmentTime = (Math.abs(finalTarget.value - (remainingDistance.value.valueState.value as Float)) / currentSpeed).roundToInt()
                 var timePerStep = adjustmentTime
                 // each animated step lasts at most 100 ms
                 if (timePerStep > 100) {

@@ -2,14 +2,14 @@ package app.motion
 
 import geometry.Offset
 import input.PointerChange
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 internal class ApplyCounterUpdate(
     private val onPress: suspend PressScope.(Offset) -> Unit,
     private val pressScope: PressScope,
     private val down: PointerChange
-) : suspend (TaskScope) -> Unit {
-    public override suspend operator fun invoke(scope: TaskScope) {
+) : suspend (CoroutineScope) -> Unit {
+    public override suspend operator fun invoke(scope: CoroutineScope) {
         // Runs the press callback at the position of the original down.
         onPress.invoke(pressScope, down.position)
     }

@@ -1,9 +1,9 @@
 package app.motion
 
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
-internal class AwaitIdle(private val pressScope: PressScope) : suspend (TaskScope) -> Unit {
-    public override suspend operator fun invoke(scope: TaskScope) {
+internal class AwaitIdle(private val pressScope: PressScope) : suspend (CoroutineScope) -> Unit {
+    public override suspend operator fun invoke(scope: CoroutineScope) {
         // Clears press state before any later press callback runs.
         pressScope.reset()
     }

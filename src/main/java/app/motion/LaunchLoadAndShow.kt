@@ -3,11 +3,11 @@ package app.motion
 import geometry.Offset
 import input.PointerPass
 import input.PointerScope
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import tasks.launchTask
 
 internal class LaunchLoadAndShow(
-    private val scope: TaskScope,
+    private val scope: CoroutineScope,
     private val onPress: suspend PressScope.(Offset) -> Unit,
     private val onTap: (Offset) -> Unit,
     private val pressScope: PressScope

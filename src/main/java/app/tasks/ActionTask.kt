@@ -121,7 +121,7 @@ open class ActionTask(
             val dataSource = second as UserDatabaseViewModel
             val loading = third as b0_2<Boolean>
             val job = RefreshFlagTask(dataSource, loading, null) as Function2<*, *, *>
-            y2.v_2.q(first as y2.t_2, null, job, 3)
+            y2.v_2.q(first as kotlinx.coroutines.CoroutineScope, null, job, 3)
             Unit
         }
 

@@ -24,7 +24,7 @@ import apps.ActionLambda;
 import apps.ShapeRole;
 import apps.TextStyle;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -1024,7 +1024,7 @@ public abstract class VerificationScreens {
                 rememberedScope = S.p_2.l(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            y2.CoroutineScope scope = (y2.CoroutineScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             composer.startReplaceGroup(1849434622);
             Object pickedValueSlot = composer.rememberedValue();
             Object foundSortOrder = null;
