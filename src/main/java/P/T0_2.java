@@ -8,6 +8,8 @@ import app.theme.AppColors;
 import app.model.AddResult;
 import app.model.AppInfo;
 import app.model.VerificationStatus;
+import app.tasks.ActionTask;
+import app.apps.ActionDispatcher;
 
 /**
  * One callable for several screens, picked by kind; subject, details and extra are cast to a
@@ -84,7 +86,7 @@ public final class T0_2 implements n2.e_2 {
                         // Each callback is created once, while its slot still holds the sentinel,
                         // and is reused afterwards regardless of inputs.
                         if (firstRemembered == empty) {
-                            firstRemembered = new T0.E_2(13);
+                            firstRemembered = new ActionDispatcher(13);
                             composer.k0(firstRemembered);
                         }
                         n2.c_2 firstCallback = (n2.c_2) firstRemembered;
@@ -92,7 +94,7 @@ public final class T0_2 implements n2.e_2 {
                         composer.a0(1849434622);
                         Object secondRemembered = composer.P();
                         if (secondRemembered == empty) {
-                            secondRemembered = new T0.E_2(12);
+                            secondRemembered = new ActionDispatcher(12);
                             composer.k0(secondRemembered);
                         }
                         n2.c_2 secondCallback = (n2.c_2) secondRemembered;
@@ -196,7 +198,7 @@ public final class T0_2 implements n2.e_2 {
                             // The action is rebuilt when either sources or host changes, or when
                             // the slot is still empty.
                             if (anyChanged || remembered == S.j_2.a) {
-                                remembered = new S.C_2(sources, host, (S.b0_2) this.extra, 5);
+                                remembered = new ActionTask(sources, host, (S.b0_2) this.extra, 5);
                                 composer.k0(remembered);
                             }
                             n2.a onClick = (n2.a) remembered;

@@ -38,6 +38,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import app.tasks.ActionTask;
+import app.apps.ActionDispatcher;
 
 /**
  * Builds the content of three navigation destinations, selected by classId, which is fixed by the
@@ -151,7 +153,7 @@ public final class ComposableFactory implements Function4 {
                     boolean verifierChanged2 = composer.h(apkViewModel);
                     Object rememberedValue3 = composer.P();
                     if (verifierChanged2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new T0.E_2(apkViewModel);
+                        rememberedValue3 = new ActionDispatcher(apkViewModel);
                         composer.k0(rememberedValue3);
                     }
                     Function1 function12 = (Function1) rememberedValue3;
@@ -176,7 +178,7 @@ public final class ComposableFactory implements Function4 {
                     boolean changed2 = composer.h(apkViewModel) | composer.h(navigator);
                     Object rememberedValue5 = composer.P();
                     if (changed2 || rememberedValue5 == empty) {
-                        rememberedValue5 = new S.C_2(apkViewModel, navigator, apps, 1);
+                        rememberedValue5 = new ActionTask(apkViewModel, navigator, apps, 1);
                         composer.k0(rememberedValue5);
                     }
                     Function0 function0 = (Function0) rememberedValue5;

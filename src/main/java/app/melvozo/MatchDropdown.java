@@ -1,6 +1,7 @@
 package app.melvozo;
 
 import java.util.List;
+import app.tasks.ActionTask;
 
 /**
  * Dropdown menu body that adds one item per category, labelled with its display name.
@@ -37,7 +38,7 @@ public final class MatchDropdown implements n2.f_2 {
                 if (keysChanged || selectAction == S.j_2.a) {
                     // The cached lambda captures the category together with both states; an empty
                     // list adds no items.
-                    selectAction = new S.C_2(category, selectedCategory, this.callbackState, 3);
+                    selectAction = new ActionTask(category, selectedCategory, this.callbackState, 3);
                     composer.k0(selectAction);
                 }
                 n2.a onSelect = (n2.a) selectAction;

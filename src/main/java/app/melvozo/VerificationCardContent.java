@@ -9,6 +9,7 @@ import app.model.AppHashes;
 import app.model.ClipboardInfo;
 
 import java.util.ArrayList;
+import app.tasks.ActionTask;
 
 /**
  * Card body with up to four clickable rows: share, copy, verify from clipboard and add to user
@@ -95,7 +96,7 @@ public final class VerificationCardContent implements n2.f_2 {
             // The action is rebuilt only when the package name, hashes or context changes, or when
             // the slot still holds the empty marker. Otherwise the stored instance is reused.
             if (shareChanged || shareAction == empty) {
-                shareAction = new S.C_2(packageName, hashes, context, 6);
+                shareAction = new ActionTask(packageName, hashes, context, 6);
                 composer.k0(shareAction);
             }
             n2.a onShareClick = (n2.a) shareAction;
@@ -163,7 +164,7 @@ public final class VerificationCardContent implements n2.f_2 {
             boolean copyChanged = copyInputsChanged | composer.h(viewModel);
             Object copyAction = composer.P();
             if (copyChanged || copyAction == empty) {
-                copyAction = new S.C_2(packageName, hashes, viewModel, 7);
+                copyAction = new ActionTask(packageName, hashes, viewModel, 7);
                 composer.k0(copyAction);
             }
             n2.a onCopyClick = (n2.a) copyAction;
@@ -260,7 +261,7 @@ public final class VerificationCardContent implements n2.f_2 {
             if (callbacksChanged || verifyAction == empty) {
                 // The onShare field goes into the verify action, not the share row. The share row
                 // builds its own action from the package name, hashes and context.
-                verifyAction = new S.C_2(viewModel, onVerify, onShare, 8);
+                verifyAction = new ActionTask(viewModel, onVerify, onShare, 8);
                 composer.k0(verifyAction);
             }
             n2.a onVerifyClick = (n2.a) verifyAction;

@@ -18,6 +18,7 @@ import app.melvozo.AppSearchContent
 import app.melvozo.Category
 import app.melvozo.RefreshFlagTask
 import app.viewmodel.UserDatabaseViewModel
+import app.apps.ActionDispatcher
 
 /**
  * Several small actions in one class; [kind] selects which one [invoke] runs.
@@ -78,7 +79,7 @@ open class ActionTask(
             val viewModel = first as ApkViewModel
             val state = AppDetails()
             viewModel.state.value = state
-            val options = T0.E_2(9)
+            val options = ActionDispatcher(9)
             I1.G_2.n(second as I1.G_2, "Start", q2.a.u(options), 4)
             Unit
         }

@@ -64,7 +64,7 @@ import P.s1_2;
 import P.v2_2;
 import P.x_2;
 
-import S.C_2;
+import app.tasks.ActionTask;
 import S.ComposerImpl;
 import S.MutableState;
 import S.RecomposeScopeImpl;
@@ -73,7 +73,7 @@ import S.b1_2;
 import S.p0_2;
 import S.r_2;
 
-import T0.E_2;
+import app.apps.ActionDispatcher;
 import T0.F_2;
 import T0.N;
 import T0.O_2;
@@ -927,7 +927,7 @@ public abstract class VerificationScreens {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new E_2(12);
+                    remembered = new ActionDispatcher(12);
                     composer.updateRememberedValue(remembered);
                 }
                 checkedCallback = (n2.Function1) remembered;
@@ -1488,7 +1488,7 @@ public abstract class VerificationScreens {
             boolean resetChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
             Object resetSlot = composer.rememberedValue();
             if (resetChanged || resetSlot == empty) {
-                resetSlot = new C_2(scope, viewModel, showResetDialog, 4);
+                resetSlot = new ActionTask(scope, viewModel, showResetDialog, 4);
                 composer.updateRememberedValue(resetSlot);
             }
             n2.Function0 onReset = (n2.Function0) resetSlot;
