@@ -60,7 +60,7 @@ public final class StateUpdateAction implements functions.Function1 {
                 if (uri != null) {
                     app.melvozo.ApkViewModel viewModel = (app.melvozo.ApkViewModel) this.target;
                     Context context = (Context) this.extra;
-                    V1.LoadApkFromUriTask task = new V1.LoadApkFromUriTask(viewModel, context, uri, null);
+                    app.melvozo.LoadApkFromUriTask task = new app.melvozo.LoadApkFromUriTask(viewModel, context, uri, null);
                     y2.v_2.q((kotlinx.coroutines.CoroutineScope) this.owner, null, task, 3);
                     S.b0_2 screenState = (S.b0_2) this.output;
                     screenState.setValue("VerifyApp");
@@ -77,7 +77,7 @@ public final class StateUpdateAction implements functions.Function1 {
                     if (uiState.historyEnabled) {
                         app.viewmodel.UserDatabaseViewModel dbViewModel = (app.viewmodel.UserDatabaseViewModel) this.extra;
                         app.melvozo.ApkViewModel apkViewModel = (app.melvozo.ApkViewModel) this.output;
-                        V1.RefreshDatabaseTask task = new V1.RefreshDatabaseTask(dbViewModel, apkViewModel, null);
+                        app.viewmodel.RefreshDatabaseTask task = new app.viewmodel.RefreshDatabaseTask(dbViewModel, apkViewModel, null);
                         y2.v_2.q((kotlinx.coroutines.CoroutineScope) this.owner, null, task, 3);
                     }
                 }

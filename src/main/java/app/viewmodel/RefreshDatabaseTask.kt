@@ -1,8 +1,6 @@
-package V1
+package app.viewmodel
 
 import app.melvozo.ApkViewModel
-import app.viewmodel.UserDatabaseViewModel
-import app.viewmodel.saveVerifiedPackages
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation

@@ -1,9 +1,7 @@
-package V1
+package app.melvozo
 
 import android.content.Context
 import android.net.Uri
-import app.melvozo.ApkViewModel
-import app.melvozo.LoadApkInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
