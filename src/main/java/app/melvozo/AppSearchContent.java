@@ -1,6 +1,5 @@
 package app.melvozo;
 
-import P.G0_2;
 import P.I0_2;
 import P.g1_2;
 import P.p1_2;
@@ -248,7 +247,7 @@ public abstract class AppSearchContent {
             boolean sortChanged = (dirty1 & 0xe000) == 16384;
             Object sortInit = $composer.P();
             if (sortChanged || sortInit == empty) {
-                sortInit = new A.w_2(16, sortStats);
+                sortInit = new SortStateInit(16, sortStats);
                 $composer.k0(sortInit);
             }
             n2.a sortFactory = (n2.a) sortInit;
@@ -258,7 +257,7 @@ public abstract class AppSearchContent {
             $composer.a0(1849434622);
             Object filterInit = $composer.P();
             if (filterInit == empty) {
-                filterInit = new A.h_2(26);
+                filterInit = new AppListStateInit(26);
                 $composer.k0(filterInit);
             }
             n2.a filterFactory = (n2.a) filterInit;
@@ -268,7 +267,7 @@ public abstract class AppSearchContent {
             $composer.a0(1849434622);
             Object selectionModeInit = $composer.P();
             if (selectionModeInit == empty) {
-                selectionModeInit = new A.h_2(27);
+                selectionModeInit = new AppListStateInit(27);
                 $composer.k0(selectionModeInit);
             }
             n2.a selectionModeFactory = (n2.a) selectionModeInit;
@@ -278,7 +277,7 @@ public abstract class AppSearchContent {
             $composer.a0(1849434622);
             Object selectedInit = $composer.P();
             if (selectedInit == empty) {
-                selectedInit = new A.h_2(28);
+                selectedInit = new AppListStateInit(28);
                 $composer.k0(selectedInit);
             }
             n2.a selectedFactory = (n2.a) selectedInit;
@@ -288,7 +287,7 @@ public abstract class AppSearchContent {
             $composer.a0(1849434622);
             Object addDialogInit = $composer.P();
             if (addDialogInit == empty) {
-                addDialogInit = new A.h_2(29);
+                addDialogInit = new AppListStateInit(29);
                 $composer.k0(addDialogInit);
             }
             n2.a addDialogFactory = (n2.a) addDialogInit;
@@ -362,7 +361,7 @@ public abstract class AppSearchContent {
                 boolean ownerChanged = $composer.h(lifecycleOwner);
                 Object observerValue = $composer.P();
                 if (ownerChanged || observerValue == empty) {
-                    observerValue = new A.m_2(lifecycleOwner, pausedState, refreshCounter, 7);
+                    observerValue = new RefreshOnResumeEffect(lifecycleOwner, pausedState, refreshCounter, 7);
                     $composer.k0(observerValue);
                 }
                 n2.c_2 lifecycleEffect = (n2.c_2) observerValue;
@@ -738,7 +737,7 @@ public abstract class AppSearchContent {
                 n2.a onDismissRemove = (n2.a) dismissRemoveValue;
                 $composer.p(false);
                 g1_2.a(onDismissRemove,
-                        c0.j_2.d(-2840575, new G0_2(showRemoveDialogState, removable, onSortSelected, selectedState,
+                        c0.j_2.d(-2840575, new RemoveDialogConfirmButton(showRemoveDialogState, removable, onSortSelected, selectedState,
                                 selectionModeState, 1), $composer),
                         null, c0.j_2.d(-639395197, new ContentRenderer(showRemoveDialogState, 0), $composer),
                         c0.j_2.d(-1275949819, new P.l0_2(4, removable), $composer),

@@ -54,13 +54,11 @@ import P.C2_2;
 import P.G1_2;
 import P.H1_2;
 import P.I0_2;
-import P.L1_2;
 import P.T0_2;
 import P.U0_2;
 import P.c0_2;
 import P.g1_2;
 import P.l0_2;
-import P.s1_2;
 import P.v2_2;
 import P.x_2;
 
@@ -831,7 +829,7 @@ public abstract class VerificationScreens {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new T0.z_2(changed, 16);
+            recomposeScope.block = new AppHeaderRestart(changed, 16);
         }
     }
 
@@ -973,7 +971,7 @@ public abstract class VerificationScreens {
                 boolean checkedChanged = (dirty & 0xe000) == 16384;
                 Object remembered = composer.rememberedValue();
                 if (checkedChanged || remembered == empty) {
-                    remembered = new s1_2(checkedCallback, 1);
+                    remembered = new SettingsSwitchToggle(checkedCallback, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 n2.Function1 toggleAction = (n2.Function1) remembered;
@@ -1305,7 +1303,7 @@ public abstract class VerificationScreens {
             n2.Function0 closeSortMenu = (n2.Function0) closeMenuSlot;
             composer.end(false);
             P.o_2.a(menuExpanded, closeSortMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    c0.j_2.d(1862469198, new L1_2(sortOrderName, scope, viewModel, sortMenuExpanded), composer), composer, 48);
+                    c0.j_2.d(1862469198, new SortOrderMenuContent(sortOrderName, scope, viewModel, sortMenuExpanded), composer), composer, 48);
             composer.end(true);
             composer.end(true);
             t.s_2 verificationPolicy = t.q_2.a(t.h_2.c, startAlignment, composer, 0);
@@ -1393,7 +1391,7 @@ public abstract class VerificationScreens {
                         | composer.changed(mode.ordinal());
                 Object modeSlot = composer.rememberedValue();
                 if (modeChanged || modeSlot == empty) {
-                    modeSlot = new L.a(selected, scope, viewModel, mode);
+                    modeSlot = new ModeChoiceAction(selected, scope, viewModel, mode);
                     composer.updateRememberedValue(modeSlot);
                 }
                 n2.Function1 onModeSelected = (n2.Function1) modeSlot;

@@ -1,6 +1,5 @@
-package A;
+package app.melvozo;
 
-import app.melvozo.FilterMode;
 
 import java.util.Collections;
 
@@ -8,10 +7,10 @@ import java.util.Collections;
  * Initial values of the app list's saveable states: kind 26 the filter mode (all apps), 27
  * selection mode (off), 28 the selected package names (none), 29 the add dialog (hidden).
  */
-public final class h_2 implements n2.a {
+public final class AppListStateInit implements n2.a {
     public final int kind;
 
-    public h_2(int kind) {
+    public AppListStateInit(int kind) {
         this.kind = kind;
     }
 

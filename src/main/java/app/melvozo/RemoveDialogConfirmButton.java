@@ -1,6 +1,5 @@
-package P;
+package app.melvozo;
 
-import app.melvozo.SelectionAction;
 
 import java.util.ArrayList;
 
@@ -8,7 +7,7 @@ import java.util.ArrayList;
  * Confirm button of the app list's remove dialog (kind 1): removes each listed app from the user
  * database, closes the dialog, clears the selection and leaves selection mode.
  */
-public final class G0_2 implements n2.e_2 {
+public final class RemoveDialogConfirmButton implements n2.e_2 {
     public final S.b0_2 dialogState;
     public final ArrayList removable;
     public final n2.c_2 onRemove;
@@ -16,7 +15,7 @@ public final class G0_2 implements n2.e_2 {
     public final S.b0_2 selectionModeState;
     public final int kind;
 
-    public G0_2(S.b0_2 dialogState, ArrayList removable, n2.c_2 onRemove, S.a1_2 selectedState, S.b0_2 selectionModeState, int kind) {
+    public RemoveDialogConfirmButton(S.b0_2 dialogState, ArrayList removable, n2.c_2 onRemove, S.a1_2 selectedState, S.b0_2 selectionModeState, int kind) {
         this.dialogState = dialogState;
         this.removable = removable;
         this.onRemove = onRemove;
@@ -42,7 +41,7 @@ public final class G0_2 implements n2.e_2 {
             composer.k0(confirmAction);
         }
         composer.p(false);
-        g1_2.g((n2.a) confirmAction, null, false, null, null, null, c0.j_2.d(-1579563590, new F.n_2(0, "Remove"), composer), composer,
+        P.g1_2.g((n2.a) confirmAction, null, false, null, null, null, c0.j_2.d(-1579563590, new F.n_2(0, "Remove"), composer), composer,
                 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }

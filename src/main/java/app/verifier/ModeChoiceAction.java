@@ -1,4 +1,4 @@
-package L;
+package app.verifier;
 
 import app.melvozo.ApplyDisplayModeTask;
 import app.model.ClipboardInfo;
@@ -8,13 +8,13 @@ import app.viewmodel.UserDatabaseViewModel;
  * Row of the settings screen's verification mode choice: selecting a mode that is not the current
  * one stores it; the current one stays as it is.
  */
-public final class a implements n2.Function1 {
+public final class ModeChoiceAction implements n2.Function1 {
     public final boolean selected;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final UserDatabaseViewModel viewModel;
     public final ClipboardInfo mode;
 
-    public a(boolean selected, kotlinx.coroutines.CoroutineScope scope, UserDatabaseViewModel viewModel, ClipboardInfo mode) {
+    public ModeChoiceAction(boolean selected, kotlinx.coroutines.CoroutineScope scope, UserDatabaseViewModel viewModel, ClipboardInfo mode) {
         this.selected = selected;
         this.scope = scope;
         this.viewModel = viewModel;

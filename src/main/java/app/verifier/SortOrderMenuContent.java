@@ -1,4 +1,4 @@
-package P;
+package app.verifier;
 
 import app.melvozo.Category;
 import app.melvozo.MatchLabel;
@@ -9,13 +9,13 @@ import app.viewmodel.UserDatabaseViewModel;
  * Content of the settings screen's default sort order menu: one item per sort order; choosing one
  * stores it (when it differs from the stored one) and closes the menu.
  */
-public final class L1_2 implements n2.f_2 {
+public final class SortOrderMenuContent implements n2.f_2 {
     public final String sortOrderName;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final UserDatabaseViewModel viewModel;
     public final S.MutableState menuExpanded;
 
-    public L1_2(String sortOrderName, kotlinx.coroutines.CoroutineScope scope, UserDatabaseViewModel viewModel, S.MutableState menuExpanded) {
+    public SortOrderMenuContent(String sortOrderName, kotlinx.coroutines.CoroutineScope scope, UserDatabaseViewModel viewModel, S.MutableState menuExpanded) {
         this.sortOrderName = sortOrderName;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -1,15 +1,14 @@
-package T0;
+package app.verifier;
 
-import app.verifier.VerificationScreens;
 
 /**
  * Restart lambda of the credits page (kind 16): composes it again.
  */
-public final class z_2 implements n2.e_2 {
+public final class AppHeaderRestart implements n2.e_2 {
     public final int changed;
     public final int kind;
 
-    public z_2(int changed, int kind) {
+    public AppHeaderRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -1,21 +1,20 @@
-package A;
+package app.melvozo;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.melvozo.LifecycleDispatchObserver;
 
 /**
  * The app list's DisposableEffect (kind 7): while the list is shown, a lifecycle observer bumps
  * the refresh counter on every resume after the first, so returning to the app reloads the list;
  * the observer is removed when the effect leaves.
  */
-public final class m_2 implements n2.c_2 {
+public final class RefreshOnResumeEffect implements n2.c_2 {
     public final LifecycleOwner owner;
     public final S.b0_2 resumedOnce;
     public final S.a1_2 refreshCounter;
     public final int kind;
 
-    public m_2(LifecycleOwner owner, S.b0_2 resumedOnce, S.a1_2 refreshCounter, int kind) {
+    public RefreshOnResumeEffect(LifecycleOwner owner, S.b0_2 resumedOnce, S.a1_2 refreshCounter, int kind) {
         this.owner = owner;
         this.resumedOnce = resumedOnce;
         this.refreshCounter = refreshCounter;
