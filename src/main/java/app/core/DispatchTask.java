@@ -27,11 +27,6 @@ import app.verifier.SlotTables;
 import app.viewmodel.UserDatabaseViewModel;
 import kotlin.Unit;
 import bounds.BoundsCalculator;
-import collections.EmptyListValue;
-import collections.EmptyMapValue;
-import collections.EmptySetValue;
-import collections.ListHelpers;
-import collections.ListJoin;
 import compat.ActivityOptionsHelper;
 import continuations.SuspendBlock;
 import coroutines.Launcher;
@@ -82,6 +77,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One Function0 that runs one of twenty small actions picked by kind; first and second hold that
@@ -286,7 +284,7 @@ public final class DispatchTask implements Function0 {
                     if (!Intrinsics.areEqual(key, current)) {
                         ArrayList entries = registry.entries;
                         // Compacts the entries that do not belong to the key, then trims the tail
-                        int lastIndex = ListHelpers.lastIndex(entries);
+                        int lastIndex = CollectionsKt.getLastIndex(entries);
                         int kept;
                         if (lastIndex >= 0) {
                             kept = 0;
@@ -312,7 +310,7 @@ public final class DispatchTask implements Function0 {
                         // Removes from the tail backward so each removal is O(1) and indices stay
                         // valid.
                         if (kept < entries.size()) {
-                            int index = ListHelpers.lastIndex(entries);
+                            int index = CollectionsKt.getLastIndex(entries);
                             if (kept <= index) {
                                 while (true) {
                                     entries.remove(index);
@@ -395,7 +393,7 @@ public final class DispatchTask implements Function0 {
                     // Flips the flag; turning it off also resets the other state to the empty set.
                     toggle.setValue(!((Boolean) toggle.getValue()).booleanValue());
                     if (!((Boolean) toggle.getValue()).booleanValue()) {
-                        EmptySetValue emptySet = EmptySetValue.instance;
+                        java.util.Set emptySet = SetsKt.emptySet();
                         ((MutableState) first).setValue(emptySet);
                     }
                     return unit;
@@ -492,9 +490,9 @@ public final class DispatchTask implements Function0 {
                         }
                         // The local trace comes first, followed by the parent's trace; no match
                         // yields an empty list.
-                        list = ListJoin.concat(trace, composer.parentTrace());
+                        list = CollectionsKt.plus((java.util.Collection) trace, (Iterable) composer.parentTrace());
                     } else {
-                        list = EmptyListValue.instance;
+                        list = CollectionsKt.emptyList();
                     }
                     boolean collecting = composer.collectingTrace;
                     return new SourceTrace(list, collecting);
@@ -522,7 +520,7 @@ public final class DispatchTask implements Function0 {
                 }
 
                 case 19: {
-                    EmptyMapValue emptyMap = EmptyMapValue.instance;
+                    java.util.Map emptyMap = MapsKt.emptyMap();
                     SaveableRegistry registry = (SaveableRegistry) first;
                     SaveableState state = (SaveableState) second;
                     return new LazyStateHolder(registry, emptyMap, state);

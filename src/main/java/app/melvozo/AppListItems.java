@@ -101,7 +101,7 @@ public final class AppListItems implements n2.g_2 {
                 // Without a cache entry the row shows default hashes and NOT_FOUND, so rows render
                 // before labels and hashes are loaded.
                 AppHashes hashes = cachedPackage != null ? cachedPackage.hashes
-                        : new AppHashes(V.f_2.B(none), b2.v_2.d, false, false);
+                        : new AppHashes(V.f_2.B(none), kotlin.collections.CollectionsKt.emptyList(), false, false);
                 app.model.AppInfo result;
                 if (cachedPackage == null || (result = cachedPackage.result) == null) {
                     result = new app.model.AppInfo(VerificationStatus.NOT_FOUND, V.f_2.B(none));

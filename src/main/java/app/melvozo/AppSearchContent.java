@@ -204,7 +204,7 @@ public abstract class AppSearchContent {
             $composer.a0(1849434622);
             Object packagesValue = $composer.P();
             S.c_2 empty = S.j_2.a;
-            b2.v_2 emptyList = b2.v_2.d;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (packagesValue == empty) {
                 // Starts as an empty list. The load effect fills it in later.
                 packagesValue = S.p_2.t(emptyList);
@@ -315,7 +315,7 @@ public abstract class AppSearchContent {
             $composer.a0(1849434622);
             Object appsValue = $composer.P();
             if (appsValue == empty) {
-                appsValue = S.p_2.t(b2.w_2.d);
+                appsValue = S.p_2.t(kotlin.collections.MapsKt.emptyMap());
                 $composer.k0(appsValue);
             }
             S.b0_2 appsState = (S.b0_2) appsValue;

@@ -59,7 +59,7 @@ public final class SelectionAction implements n2.a {
                         function1.l(key);
                     }
                 }
-                ((S.b0_2) $deleteError$delegate).setValue(b2.x_2.d);
+                ((S.b0_2) $deleteError$delegate).setValue(kotlin.collections.SetsKt.emptySet());
                 ((S.b0_2) $deleteDone$delegate).setValue(false);
                 return unit;
             default:

@@ -34,9 +34,7 @@ import base.UninitializedValue;
 import kotlin.Unit;
 import base.UnsafeLazy;
 
-import collections.ArrayCopy;
 import kotlin.collections.AbstractCollection;
-import collections.EmptyCollections;
 
 import contracts.DocumentContract;
 
@@ -218,6 +216,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppVerifyScreen implements IndexSearch
 {
@@ -463,7 +463,7 @@ public abstract class AppVerifyScreen implements IndexSearch
         int[] iArr = slotTable2.groups;
         int i8 = slotTable2.currentGroup;
         int[] iArr2 = slotTable.groups;
-        ArrayCopy.copyInts(iArr2, iArr, i8 * 5, i * 5, i4 * 5);
+        ArraysKt.copyInto(iArr2, iArr, i8 * 5, i * 5, i4 * 5);
         Object[] objArr = slotTable2.slots;
         int i9 = slotTable2.currentSlot;
         System.arraycopy(slotTable.slots, dataStart, objArr, i9, i5);
@@ -499,7 +499,7 @@ public abstract class AppVerifyScreen implements IndexSearch
         slotTable2.slotsGapOwner = i17;
         int anchorStart = AnchorIndex.locate(slotTable.anchors, i, slotTable.size());
         int anchorEnd = AnchorIndex.locate(slotTable.anchors, i4, slotTable.size());
-        List list = EmptyCollections.EMPTY;
+        List list = CollectionsKt.emptyList();
         // Anchors inside the moved range move with it. Their location is shifted by i11, they are
         // inserted at the destination's sorted position and cut from the source list, so each
         // anchor sits in exactly one table.
@@ -1352,8 +1352,8 @@ public abstract class AppVerifyScreen implements IndexSearch
      */
     public static final Object[] insertPair(Object[] objArr, int i, Object obj, Object obj2) {
         Object[] objArr2 = new Object[objArr.length + 2];
-        ArrayCopy.copyObjectsDefault(objArr, objArr2, 0, i, 6);
-        ArrayCopy.copyObjects(objArr, objArr2, i + 2, i, objArr.length);
+        ArraysKt.copyInto(objArr, objArr2, 0, 0, i);
+        ArraysKt.copyInto(objArr, objArr2, i + 2, i, objArr.length);
         objArr2[i] = obj;
         objArr2[i + 1] = obj2;
         return objArr2;
@@ -1365,8 +1365,8 @@ public abstract class AppVerifyScreen implements IndexSearch
      */
     public static final Object[] removeTwo(int i, Object[] objArr) {
         Object[] objArr2 = new Object[objArr.length - 2];
-        ArrayCopy.copyObjectsDefault(objArr, objArr2, 0, i, 6);
-        ArrayCopy.copyObjects(objArr, objArr2, i, i + 2, objArr.length);
+        ArraysKt.copyInto(objArr, objArr2, 0, 0, i);
+        ArraysKt.copyInto(objArr, objArr2, i, i + 2, objArr.length);
         return objArr2;
     }
 
@@ -1375,8 +1375,8 @@ public abstract class AppVerifyScreen implements IndexSearch
      */
     public static final Object[] removeOne(int i, Object[] objArr) {
         Object[] objArr2 = new Object[objArr.length - 1];
-        ArrayCopy.copyObjectsDefault(objArr, objArr2, 0, i, 6);
-        ArrayCopy.copyObjects(objArr, objArr2, i, i + 1, objArr.length);
+        ArraysKt.copyInto(objArr, objArr2, 0, 0, i);
+        ArraysKt.copyInto(objArr, objArr2, i, i + 1, objArr.length);
         return objArr2;
     }
 

@@ -91,7 +91,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import b2.B_2;
-import b2.EmptyList;
 import kotlin.collections.IntIterator;
 
 import f1.p_2;
@@ -124,6 +123,7 @@ import p0.z_2;
 
 import t.g0_2;
 import t.n0_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class VerificationScreens {
 
@@ -302,7 +302,7 @@ public abstract class VerificationScreens {
             if (packageName != null && !fingerprints.isEmpty()) {
                 entries.add(new PackageEntry(packageName, b2.m_2.t0(fingerprints), fingerprints.size() > 1));
             }
-            PackageListResult yamlResult = new PackageListResult(entries, EmptyList.INSTANCE);
+            PackageListResult yamlResult = new PackageListResult(entries, CollectionsKt.emptyList());
             // If the YAML branch produced no entries, parsing continues with the paragraph form,
             // and nothing found by the YAML branch is reported as unparsed.
             if (!entries.isEmpty()) {
@@ -641,8 +641,8 @@ public abstract class VerificationScreens {
     public static final PackageListResult parseJsonArray(String json) {
         try {
             if (w2.c_2.b0(json)) {
-                EmptyList emptyList;
-                return new PackageListResult(emptyList = EmptyList.INSTANCE, emptyList);
+                List emptyList;
+                return new PackageListResult(emptyList = CollectionsKt.emptyList(), emptyList);
             }
             JSONArray array = new JSONArray(json);
             ArrayList entries = new ArrayList<>();

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin stdlib's kotlin.collections.EmptyList (alias of b2.v_2).
-package collections;
-
-public class EmptyCollections extends b2.v_2 {
-    public static final EmptyCollections EMPTY = new EmptyCollections();
-}
