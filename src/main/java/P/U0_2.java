@@ -89,7 +89,7 @@ public final class U0_2 implements n2.e_2 {
                         if (packageEntry != null) {
                             v2_2.b("\nStored hashes:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 6, 262142);
-                            v2_2.b(b2.m_2.j0(packageEntry.hashes, "\n", null, null, null, 62), null, 0L, 0L, null,
+                            v2_2.b(kotlin.collections.CollectionsKt.joinToString(packageEntry.hashes, "\n", "", "", -1, "...", null), null, 0L, 0L, null,
                                     X0.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262014);
                         }
                         composer.p(false);

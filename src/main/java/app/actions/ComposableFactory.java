@@ -277,7 +277,7 @@ public final class ComposableFactory implements Function4 {
                     // if the entry's hashes cover every hash of the app, false otherwise. For
                     // example, stored {a,b,c} against app {a,c} gives true.
                     if (packageEntry != null && !(entryHashes = packageEntry.hashes).isEmpty()) {
-                        bool = b2.m_2.w0(entryHashes).containsAll((Collection) b2.m_2.w0(hashes.hashes));
+                        bool = kotlin.collections.CollectionsKt.toSet(entryHashes).containsAll((Collection) kotlin.collections.CollectionsKt.toSet(hashes.hashes));
                     } else {
                         bool = null;
                     }
@@ -351,7 +351,7 @@ public final class ComposableFactory implements Function4 {
                     // Unlike bool above, an entry with empty hashes still gives a result here:
                     // false, unless the app's own hash set is also empty.
                     if (packageEntry3 != null) {
-                        zContainsAll = b2.m_2.w0(packageEntry3.hashes).containsAll((Collection) b2.m_2.w0(hashes.hashes));
+                        zContainsAll = kotlin.collections.CollectionsKt.toSet(packageEntry3.hashes).containsAll((Collection) kotlin.collections.CollectionsKt.toSet(hashes.hashes));
                     } else {
                         zContainsAll = false;
                     }

@@ -38,7 +38,7 @@ public final class AppIconLoader extends g2.i_2 implements n2.e_2 {
     @Override
     public final Object q(Object obj) {
         Object wrapFailure;
-        V.f_2.N(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         PackageManager pm2 = this.pm;
         PackageInfo packageInfo = this.info;
@@ -56,7 +56,7 @@ public final class AppIconLoader extends g2.i_2 implements n2.e_2 {
             VerifyCache.cache.put(packageName, applicationIcon);
             wrapFailure = applicationIcon;
         } catch (Throwable th) {
-            wrapFailure = V.f_2.o(th);
+            wrapFailure = kotlin.ResultKt.createFailure(th);
         }
         // A wrapped failure becomes null, so callers see either a drawable or nothing.
         return wrapFailure instanceof kotlin.Result.Failure ? null : wrapFailure;

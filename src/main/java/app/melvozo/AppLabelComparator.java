@@ -40,7 +40,7 @@ public final class AppLabelComparator implements Comparator {
                     CachedPackage cachedPackage2 = (CachedPackage) ((Map) listState.getValue()).get(packageInfo2.packageName);
                     String strP2 = cachedPackage2 != null ? cachedPackage2.label : packageInfo2.packageName;
                     String lowerCase2 = strP2.toLowerCase(Locale.ROOT);
-                    return V.f_2.n(lowerCase, lowerCase2);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase, lowerCase2);
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class AppLabelComparator implements Comparator {
                     CachedPackage cachedPackage2 = (CachedPackage) ((Map) listState.getValue()).get(packageInfo2.packageName);
                     String strP2 = cachedPackage2 != null ? cachedPackage2.label : packageInfo2.packageName;
                     String lowerCase2 = strP2.toLowerCase(Locale.ROOT);
-                    return V.f_2.n(lowerCase, lowerCase2);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase, lowerCase2);
                 }
         }
     }

@@ -101,10 +101,10 @@ public final class AppListItems implements n2.g_2 {
                 // Without a cache entry the row shows default hashes and NOT_FOUND, so rows render
                 // before labels and hashes are loaded.
                 AppHashes hashes = cachedPackage != null ? cachedPackage.hashes
-                        : new AppHashes(V.f_2.B(none), kotlin.collections.CollectionsKt.emptyList(), false, false);
+                        : new AppHashes((List) kotlin.collections.CollectionsKt.listOf(none), kotlin.collections.CollectionsKt.emptyList(), false, false);
                 app.model.AppInfo result;
                 if (cachedPackage == null || (result = cachedPackage.result) == null) {
-                    result = new app.model.AppInfo(VerificationStatus.NOT_FOUND, V.f_2.B(none));
+                    result = new app.model.AppInfo(VerificationStatus.NOT_FOUND, kotlin.collections.CollectionsKt.listOf(none));
                 }
                 boolean hideMatches = user;
                 if (hideMatches) {
@@ -131,7 +131,7 @@ public final class AppListItems implements n2.g_2 {
                 if (userEntry != null) {
                     // Both sides are turned into sets, so order and duplicates do not matter. For
                     // example, user hashes {a,b} against package hashes [b,b] give true.
-                    containsAll = b2.m_2.w0(userEntry.hashes).containsAll((Collection) b2.m_2.w0(hashList));
+                    containsAll = kotlin.collections.CollectionsKt.toSet(userEntry.hashes).containsAll((Collection) kotlin.collections.CollectionsKt.toSet(hashList));
                 } else {
                     // A package with no user entry never counts as user verified.
                     containsAll = false;
@@ -165,7 +165,7 @@ public final class AppListItems implements n2.g_2 {
                     Boolean sharedMatch;
                     // An empty shared hash list counts as nothing to compare, not as a mismatch.
                     if (sharedEntry != null && !(sharedHashes = sharedEntry.hashes).isEmpty()) {
-                        sharedMatch = b2.m_2.w0(sharedHashes).containsAll((Collection) b2.m_2.w0(hashList));
+                        sharedMatch = kotlin.collections.CollectionsKt.toSet(sharedHashes).containsAll((Collection) kotlin.collections.CollectionsKt.toSet(hashList));
                     } else {
                         sharedMatch = null;
                     }

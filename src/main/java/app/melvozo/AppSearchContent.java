@@ -219,13 +219,13 @@ public abstract class AppSearchContent {
             if (alwaysVersions != null) {
                 // Capacity hint taken from the collection size, with 10 used as the default when
                 // the size is not known.
-                int sharedCount = b2.o_2.Y(alwaysVersions, 10);
+                int sharedCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(alwaysVersions, 10);
                 ArrayList sharedNames = new ArrayList<>(sharedCount);
                 Iterator iterator = alwaysVersions.iterator();
                 while (iterator.hasNext()) {
                     sharedNames.add(((PackageEntry) iterator.next()).packageName);
                 }
-                Set sharedSet = b2.m_2.w0(sharedNames);
+                Set sharedSet = kotlin.collections.CollectionsKt.toSet(sharedNames);
                 Iterable allInfos = (List) packagesState.getValue();
                 ArrayList filteredInfos = new ArrayList<>();
                 visiblePackages = filteredInfos;
@@ -323,7 +323,7 @@ public abstract class AppSearchContent {
             Map apps = (Map) appsState.getValue();
             // Sizes the map for the current app count, so that filling it does not trigger a
             // rehash.
-            int hashesCapacity = b2.z_2.b0(apps.size());
+            int hashesCapacity = kotlin.collections.MapsKt.mapCapacity(apps.size());
             LinkedHashMap hashesByPackage = new LinkedHashMap<>(hashesCapacity);
             for (Map.Entry entry : (Set<Map.Entry>) apps.entrySet()) {
                 hashesByPackage.put(entry.getKey(), ((InstalledApp) entry.getValue()).hashes);
@@ -397,7 +397,7 @@ public abstract class AppSearchContent {
             Object statusValue = $composer.P();
             if (statusChanged || statusValue == empty) {
                 Map appsForStatus = (Map) appsState.getValue();
-                int statusCapacity = b2.z_2.b0(appsForStatus.size());
+                int statusCapacity = kotlin.collections.MapsKt.mapCapacity(appsForStatus.size());
                 LinkedHashMap statuses = new LinkedHashMap<>(statusCapacity);
                 statusValue = statuses;
                 for (Map.Entry entry : (Set<Map.Entry>) appsForStatus.entrySet()) {
@@ -423,7 +423,7 @@ public abstract class AppSearchContent {
                     // example, installed {A} against entry {A, B} is true, and installed {A, C}
                     // against entry {A} is false.
                     boolean inUserDb = userEntry != null
-                            ? b2.m_2.w0(userEntry.hashes).containsAll((Collection) b2.m_2.w0(appHashes.hashes))
+                            ? kotlin.collections.CollectionsKt.toSet(userEntry.hashes).containsAll((Collection) kotlin.collections.CollectionsKt.toSet(appHashes.hashes))
                             : false;
                     PackageEntry sharedEntry = null;
                     if (alwaysVersions != null) {
@@ -451,7 +451,7 @@ public abstract class AppSearchContent {
             if (optionsChanged || optionsValue == empty) {
                 // The two name sorts are always offered. Each further category is added at most
                 // once, and only when some app has data for it.
-                ArrayList options = b2.n_2.V(new Category[]{Category.NAME_ASC, Category.NAME_DESC});
+                ArrayList options = kotlin.collections.CollectionsKt.arrayListOf(new Category[]{Category.NAME_ASC, Category.NAME_DESC});
                 optionsValue = options;
                 // Offer each sort option only when at least one app has data for it
                 for (Object entryStatus : statusByPackage.values()) {
@@ -539,25 +539,25 @@ public abstract class AppSearchContent {
                 // must get a case here, or the default branch throws.
                 switch (((Category) sortState.getValue()).ordinal()) {
                     case 0:
-                        sorted = b2.m_2.q0(filteredPackages, new AppLabelComparator(appsState, 0));
+                        sorted = kotlin.collections.CollectionsKt.sortedWith(filteredPackages, new AppLabelComparator(appsState, 0));
                         break;
                     case 1:
-                        sorted = b2.m_2.q0(filteredPackages, new AppLabelComparator(appsState, 1));
+                        sorted = kotlin.collections.CollectionsKt.sortedWith(filteredPackages, new AppLabelComparator(appsState, 1));
                         break;
                     case 2:
-                        sorted = b2.m_2.q0(filteredPackages, new PackageSortComparator(statusByPackage, 0));
+                        sorted = kotlin.collections.CollectionsKt.sortedWith(filteredPackages, new PackageSortComparator(statusByPackage, 0));
                         break;
                     case 3:
-                        sorted = b2.m_2.q0(filteredPackages, new PackageSortComparator(statusByPackage, 1));
+                        sorted = kotlin.collections.CollectionsKt.sortedWith(filteredPackages, new PackageSortComparator(statusByPackage, 1));
                         break;
                     case 4:
-                        sorted = b2.m_2.q0(filteredPackages, new PackageSortComparator(statusByPackage, 2));
+                        sorted = kotlin.collections.CollectionsKt.sortedWith(filteredPackages, new PackageSortComparator(statusByPackage, 2));
                         break;
                     case 5:
-                        sorted = b2.m_2.q0(filteredPackages, new PackageSortComparator(statusByPackage, 3));
+                        sorted = kotlin.collections.CollectionsKt.sortedWith(filteredPackages, new PackageSortComparator(statusByPackage, 3));
                         break;
                     case 6:
-                        sorted = b2.m_2.q0(filteredPackages, new PackageSortComparator(statusByPackage, 4));
+                        sorted = kotlin.collections.CollectionsKt.sortedWith(filteredPackages, new PackageSortComparator(statusByPackage, 4));
                         break;
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();
@@ -608,13 +608,13 @@ public abstract class AppSearchContent {
             if (clipboardInfo != both && clipboardInfo != ClipboardInfo.INTERNAL_ONLY) {
                 showInternalDb = false;
             }
-            int userDbCount = b2.o_2.Y(totalApps, 10);
+            int userDbCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(totalApps, 10);
             ArrayList userDbNames = new ArrayList<>(userDbCount);
             Iterator userDbIterator = totalApps.iterator();
             while (userDbIterator.hasNext()) {
                 userDbNames.add(((PackageEntry) userDbIterator.next()).packageName);
             }
-            Set userDbPackages = b2.m_2.w0(userDbNames);
+            Set userDbPackages = kotlin.collections.CollectionsKt.toSet(userDbNames);
             $composer.a0(-1746271574);
             boolean importableChanged = $composer.f(alwaysVersions) | $composer.f(hashesByPackage)
                     | $composer.f(userDbPackages);
@@ -634,9 +634,9 @@ public abstract class AppSearchContent {
                                 String name = entry.packageName;
                                 AppHashes installedHashes = (AppHashes) hashesByPackage.get(name);
                                 if (installedHashes != null) {
-                                    Set entryHashSet = b2.m_2.w0(entryHashes);
+                                    Set entryHashSet = kotlin.collections.CollectionsKt.toSet(entryHashes);
                                     List installedHashList = installedHashes.hashes;
-                                    if (entryHashSet.containsAll((Collection) b2.m_2.w0(installedHashList))) {
+                                    if (entryHashSet.containsAll((Collection) kotlin.collections.CollectionsKt.toSet(installedHashList))) {
                                         boolean multiSigner = installedHashes.multiSigner;
                                         match = new PackageEntry(name, installedHashList, multiSigner);
                                     } else {

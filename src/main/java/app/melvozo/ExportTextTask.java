@@ -63,13 +63,13 @@ public final class ExportTextTask extends g2.i_2 implements n2.e_2 {
                         List entries = (List) this.$entries$delegate.getValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "<this>");
                         // Entries are joined one per line; case 3 puts a blank line between them.
-                        content = b2.m_2.j0(entries, "\n", (CharSequence) null, (CharSequence) null, new ActionDispatcher(10), 30);
+                        content = kotlin.collections.CollectionsKt.joinToString(entries, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ActionDispatcher(10));
                         break;
                     }
                     case 3: {
                         List entries = (List) this.$entries$delegate.getValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "<this>");
-                        content = b2.m_2.j0(entries, "\n\n", (CharSequence) null, (CharSequence) null, new ActionDispatcher(11), 30);
+                        content = kotlin.collections.CollectionsKt.joinToString(entries, "\n\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ActionDispatcher(11));
                         break;
                     }
                     default:

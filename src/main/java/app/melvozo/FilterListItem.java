@@ -260,7 +260,7 @@ public final class FilterListItem implements n2.f_2 {
                 // The box is ticked only when the selection equals the set of visible keys
                 // exactly. One extra or one missing name leaves it unticked, and the isEmpty test
                 // keeps an empty selection from matching an empty visible set.
-                boolean phantomInstalledSelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedVisible, b2.m_2.w0(visibleNames)) && !((Collection) (Set) this.selectedNames.getValue()).isEmpty();
+                boolean phantomInstalledSelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedVisible, kotlin.collections.CollectionsKt.toSet(visibleNames)) && !((Collection) (Set) this.selectedNames.getValue()).isEmpty();
                 composer.a0(-1746271574);
                 boolean changselectedAllInternal = composer.f(this.selectedNames);
                 LinkedHashMap linkedHashMap2 = this.resultsByName;
@@ -299,7 +299,7 @@ public final class FilterListItem implements n2.f_2 {
                 }
                 // Same exact-equality rule as the first box, but against visible keys without a
                 // MATCH status.
-                boolean uninstalledMatchSelected = kotlin.jvm.internal.Intrinsics.areEqual(uninstalledVisible, b2.m_2.w0(visibleNames2)) && !((Collection) (Set) this.selectedNames.getValue()).isEmpty();
+                boolean uninstalledMatchSelected = kotlin.jvm.internal.Intrinsics.areEqual(uninstalledVisible, kotlin.collections.CollectionsKt.toSet(visibleNames2)) && !((Collection) (Set) this.selectedNames.getValue()).isEmpty();
                 composer.a0(-1224400529);
                 // Any one of the four inputs changing rebuilds the cached updater, so it never
                 // acts on a stale map or status table.
@@ -322,7 +322,7 @@ public final class FilterListItem implements n2.f_2 {
                         visibleNames3.add(element2);
                     }
                 }
-                boolean skippedAllSelected = kotlin.jvm.internal.Intrinsics.areEqual(skippedVisible, b2.m_2.w0(visibleNames3)) && !((Collection) (Set) this.selectedNames.getValue()).isEmpty();
+                boolean skippedAllSelected = kotlin.jvm.internal.Intrinsics.areEqual(skippedVisible, kotlin.collections.CollectionsKt.toSet(visibleNames3)) && !((Collection) (Set) this.selectedNames.getValue()).isEmpty();
                 composer.a0(-1746271574);
                 boolean changed2 = composer.f(this.selectedNames);
                 LinkedHashMap linkedHashMap5 = this.resultsByName;

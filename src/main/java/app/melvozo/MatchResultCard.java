@@ -315,15 +315,15 @@ public final class MatchResultCard implements n2.f_2 {
                 // expanded.
                 if ((Boolean) expandedState.getValue()) {
                     v2_2.b("Expected:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, g1_2.j(composer).h, composer, 6, 131070);
-                    v2_2.b(b2.m_2.j0(expected, "\n", null, null, null, 62), null, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, g1_2.j(composer).l, composer, 0, 130942);
+                    v2_2.b(kotlin.collections.CollectionsKt.joinToString(expected, "\n", "", "", -1, "...", null), null, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, g1_2.j(composer).l, composer, 0, 130942);
                     t.b_2.d(composer, t.g0_2.d(modifier, 4));
                     v2_2.b("Found:", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, g1_2.j(composer).h, composer, 6, 131070);
-                    v2_2.b(b2.m_2.j0(hashes.hashes, "\n", null, null, null, 62), null, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, g1_2.j(composer).l, composer, 0, 130942);
+                    v2_2.b(kotlin.collections.CollectionsKt.joinToString(hashes.hashes, "\n", "", "", -1, "...", null), null, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, g1_2.j(composer).l, composer, 0, 130942);
                 }
                 composer.p(false);
             } else {
                 composer.a0(467054316);
-                v2_2.b(b2.m_2.j0(hashes.hashes, "\n", null, null, null, 62), null, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, g1_2.j(composer).l, composer, 0, 130942);
+                v2_2.b(kotlin.collections.CollectionsKt.joinToString(hashes.hashes, "\n", "", "", -1, "...", null), null, 0L, 0L, null, monospace, 0L, null, 0L, 0, false, 0, 0, g1_2.j(composer).l, composer, 0, 130942);
                 composer.p(false);
             }
             t.b_2.d(composer, t.g0_2.d(modifier, 16));

@@ -96,6 +96,6 @@ public final class PackageFilterLoader extends g2.i_2 implements n2.e_2 {
             destination$iv.add(pair);
         }
         // Pairs are turned into a map, so a repeated package name keeps a single entry.
-        return b2.z_2.d0(destination$iv);
+        return kotlin.collections.MapsKt.toMap(destination$iv);
     }
 }

@@ -92,7 +92,7 @@ open class ActionTask(
                 table.a(table.c(anchor) - table.t)
             }
             val groups = f2.f_2.f(table, null, table.t, null)
-            val lastGroup = b2.m_2.l0(groups) as h0.b_2?
+            val lastGroup = groups.lastOrNull() as h0.b_2?
             var id: Int? = null
             if (lastGroup != null) {
                 id = lastGroup.c
@@ -102,12 +102,12 @@ open class ActionTask(
             // When an id is known, the first child is rebuilt carrying that id, and the remaining
             // children follow it unchanged.
             if (id != null && !children.isEmpty()) {
-                val head = b2.m_2.e0(children) as h0.b_2
-                val rest = b2.m_2.d0(children)
-                children = b2.m_2.o0(V.f_2.B(h0.b_2(head.a, head.b, id)), rest)
+                val head = children.first() as h0.b_2
+                val rest = children.drop(1)
+                children = listOf(h0.b_2(head.a, head.b, id)) + rest
             }
             // Groups come first and children after them in the combined list.
-            val combined = b2.m_2.o0(groups, children)
+            val combined = groups + children
             h0.a(combined, provider.c())
         }
 

@@ -252,7 +252,7 @@ public abstract class VerificationScreens {
                     if (packageName != null && !fingerprints.isEmpty()) {
                         // The entry is marked as having multiple signers whenever more than one
                         // fingerprint was collected for it.
-                        entries.add(new PackageEntry(packageName, b2.m_2.t0(fingerprints), fingerprints.size() > 1));
+                        entries.add(new PackageEntry(packageName, CollectionsKt.toList(fingerprints), fingerprints.size() > 1));
                     }
                     if ((B_2) match.d == null) {
                         match.d = new B_2(match);
@@ -300,7 +300,7 @@ public abstract class VerificationScreens {
             }
             // Flushes the last package, which no following package line would close.
             if (packageName != null && !fingerprints.isEmpty()) {
-                entries.add(new PackageEntry(packageName, b2.m_2.t0(fingerprints), fingerprints.size() > 1));
+                entries.add(new PackageEntry(packageName, CollectionsKt.toList(fingerprints), fingerprints.size() > 1));
             }
             PackageListResult yamlResult = new PackageListResult(entries, CollectionsKt.emptyList());
             // If the YAML branch produced no entries, parsing continues with the paragraph form,
@@ -321,7 +321,7 @@ public abstract class VerificationScreens {
         ArrayList unparsedParagraphs = new ArrayList<>();
         for (String paragraph : (ArrayList<String>) nonBlankParagraphs) {
             Iterable paragraphLines = w2.c_2.c0(paragraph);
-            ArrayList trimmedLines = new ArrayList<>(b2.o_2.Y(paragraphLines, 10));
+            ArrayList trimmedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paragraphLines, 10));
             for (String line : (Iterable<String>) paragraphLines) {
                 trimmedLines.add(w2.c_2.l0(line).toString());
             }
@@ -337,7 +337,7 @@ public abstract class VerificationScreens {
                 unparsedParagraphs.add(paragraph);
                 continue;
             }
-            String packageName = (String) b2.m_2.e0(contentLines);
+            String packageName = (String) CollectionsKt.first(contentLines);
             // A package name needs at least two dot-separated segments, each starting with a
             // letter. For example, "com.example" passes, while "example" and "1com.example" do
             // not.
@@ -348,7 +348,7 @@ public abstract class VerificationScreens {
                 unparsedParagraphs.add(paragraph);
                 continue;
             }
-            Iterable hashLines = b2.m_2.d0(contentLines);
+            Iterable hashLines = CollectionsKt.drop(contentLines, 1);
             ArrayList hashes = new ArrayList<>();
             for (Object hashLine : hashLines) {
                 // Only lines containing a colon count as hashes; other lines in the paragraph are
@@ -522,7 +522,7 @@ public abstract class VerificationScreens {
      */
     public static final void applyLocaleSpan(Spannable spannable, a1.b_2 localeList, int start, int end) {
         if (localeList != null) {
-            ArrayList locales = new ArrayList<>(b2.o_2.Y(localeList, 10));
+            ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             for (a1.a locale : (List<a1.a>) localeList.d) {
                 locales.add(locale.a);
             }
@@ -657,7 +657,7 @@ public abstract class VerificationScreens {
                     String packageName = jsonObject.getString("packageName");
                     Intrinsics.checkNotNullExpressionValue(packageName, "getString(...)");
                     t2.b_2 range = f2.f_2.Q(0, hashArray.length());
-                    ArrayList hashes = new ArrayList<>(b2.o_2.Y(range, 10));
+                    ArrayList hashes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
                     while (((t2.c_2) iterator).f) {
                         hashes.add(hashArray.getString(((IntIterator) iterator).nextInt()));
