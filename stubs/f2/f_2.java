@@ -1,21 +1,14 @@
-// Stand-in for a merged static class (minified): j = kotlin.io closeFinally and Q = kotlin.ranges until (handed on to
-// the real ones), g = core-ktx bundleOf(), C = Compose ui-unit lerp of two Dp values, f = Compose runtime's group
-// trace of a slot writer (empty: the UI stand-in keeps no slot table), a = foundation LazyColumn.
+// Stand-in for a merged static class (minified): Q = kotlin.ranges until (handed on to the real one), g = core-ktx
+// bundleOf(), C = Compose ui-unit lerp of two Dp values, f = Compose runtime's group trace of a slot writer (empty: the UI stand-in keeps no slot table), a = foundation LazyColumn.
 package f2;
 
 import android.os.Bundle;
-import java.io.Closeable;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.io.CloseableKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public class f_2 {
-    public static void j(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
     public static t2.b_2 Q(int start, int end) {
         IntRange range = RangesKt.until(start, end);
         return new t2.d_2(range.getFirst(), range.getLast());

@@ -13,7 +13,7 @@ public enum Category {
     CLIPBOARD("Verified from clipboard"),
     SHARED_TEXT("Shared text");
 
-    public static final h2.b_2 entries = new h2.b_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String displayName;
 

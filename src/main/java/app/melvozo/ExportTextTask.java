@@ -89,7 +89,7 @@ public final class ExportTextTask extends g2.i_2 implements n2.e_2 {
                     } catch (Throwable th) {
                         // The stream is closed with the first error attached, then that error is
                         // rethrown.
-                        f2.f_2.j(stream, th);
+                        kotlin.io.CloseableKt.closeFinally(stream, th);
                         throw th;
                     }
                     stream.close();

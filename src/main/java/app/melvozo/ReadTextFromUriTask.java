@@ -55,7 +55,7 @@ public final class ReadTextFromUriTask extends g2.i_2 implements n2.e_2 {
                     text = h.c_2.G(new BufferedReader(reader, 8192));
                 } catch (Throwable th) {
                     // The stream is closed with the first error attached before it is rethrown.
-                    f2.f_2.j(inputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, th);
                     throw th;
                 }
                 inputStream.close();

@@ -57,7 +57,7 @@ public final class WriteTextToUriTask extends g2.i_2 implements n2.e_2 {
                 } catch (Throwable th) {
                     // The stream is closed with the first error attached, then that error is
                     // rethrown.
-                    f2.f_2.j(outputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(outputStream, th);
                     throw th;
                 }
                 outputStream.close();

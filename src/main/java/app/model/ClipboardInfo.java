@@ -9,5 +9,5 @@ public enum ClipboardInfo {
     USER_ONLY,
     INTERNAL_ONLY;
 
-    public static final h2.b_2 entries = new h2.b_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

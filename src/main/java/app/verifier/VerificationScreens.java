@@ -1245,7 +1245,7 @@ public abstract class VerificationScreens {
             }
             MutableState sortMenuExpanded = (MutableState) sortMenuSlot;
             composer.end(false);
-            h2.b_2 sortEntries = Category.entries;
+            kotlin.enums.EnumEntries sortEntries = Category.entries;
             sortEntries.getClass();
             b2.b_2 sortIterator = new b2.b_2(0, sortEntries);
             while (sortIterator.hasNext()) {
@@ -1327,7 +1327,7 @@ public abstract class VerificationScreens {
             v2_2.b(modeLabel, t.b_2.o(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     modeLabelStyle, composer, 48, 131068);
             composer.startReplaceGroup(901284750);
-            h2.b_2 modeEntries = ClipboardInfo.entries;
+            kotlin.enums.EnumEntries modeEntries = ClipboardInfo.entries;
             modeEntries.getClass();
             b2.b_2 modeIterator = new b2.b_2(0, modeEntries);
             while (modeIterator.hasNext()) {
