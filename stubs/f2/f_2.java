@@ -1,5 +1,6 @@
 // Stand-in for a merged static class (minified): Q = kotlin.ranges until (handed on to the real one), g = core-ktx
-// bundleOf(), C = Compose ui-unit lerp of two Dp values, f = Compose runtime's group trace of a slot writer (empty: the UI stand-in keeps no slot table), a = foundation LazyColumn.
+// bundleOf(), C = Compose ui-unit lerp of two Dp values, f = Compose runtime's group trace of a slot writer (empty: the
+// UI stand-in keeps no slot table), a = foundation LazyColumn.
 package f2;
 
 import android.os.Bundle;
