@@ -5,7 +5,7 @@ public class SmoothScroller {
     public void scrollBy(ScrollSession session, float delta) {
     }
 
-    public boolean awaitContinue(refs.ValueBox velocity, refs.FloatBox target, ScrollLogic owner, refs.ValueBox animation, long timeoutMillis) {
+    public boolean awaitContinue(kotlin.jvm.internal.Ref.ObjectRef velocity, kotlin.jvm.internal.Ref.FloatRef target, ScrollLogic owner, kotlin.jvm.internal.Ref.ObjectRef animation, long timeoutMillis) {
         return false;
     }
 }

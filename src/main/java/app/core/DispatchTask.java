@@ -45,7 +45,7 @@ import inspection.InspectorSource;
 import inspection.SlotLocation;
 import inspection.SourceTrace;
 import kotlin.jvm.internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import layout.Coordinates;
 import layout.LayoutLocals;
 import lazy.LazyStateHolder;
@@ -142,7 +142,7 @@ public final class DispatchTask implements Function0 {
 
                 case 1: {
                     Function0 function0 = (Function0) second;
-                    ObjectRef ref = (ObjectRef) first;
+                    Ref.ObjectRef ref = (Ref.ObjectRef) first;
                     Object invoke = function0.invoke();
                     // Stores the result through the ref so the caller can read the value after
                     // this action runs.
@@ -515,7 +515,7 @@ public final class DispatchTask implements Function0 {
                 case 18: {
                     LocalKey local = LayoutLocals.defaultLocal;
                     Object value = NodeLocals.currentValueOf((LocalConsumerNode) second, local);
-                    ((ObjectRef) first).element = value;
+                    ((Ref.ObjectRef) first).element = value;
                     return unit;
                 }
 

@@ -5,6 +5,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import n2.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callback type for several unrelated actions; kind picks the branch, and the meaning and type
@@ -33,7 +34,7 @@ public final class StateUpdateAction implements functions.Function1 {
                 n0_2 textState = (n0_2) this.owner;
                 // Session work runs only when b() is true; an O_2 is returned either way.
                 if (textState.b()) {
-                    o2.t_2 insertHistory = new o2.t_2();
+                    Ref.ObjectRef insertHistory = new Ref.ObjectRef();
                     m_2 beforeInsert = new m_2(textState.d, textState.v, insertHistory, 2);
                     Y0.v_2 inputSession = (Y0.v_2) this.target;
                     Y0.p_2 currentSession = inputSession.a;
@@ -48,7 +49,7 @@ public final class StateUpdateAction implements functions.Function1 {
                     // text state); all must agree for later edits to see the same session.
                     Y0.A_2 mergedSession = new Y0.A_2(inputSession, currentSession);
                     inputSession.b.set(mergedSession);
-                    insertHistory.d = mergedSession;
+                    insertHistory.element = mergedSession;
                     textState.e = mergedSession;
                 }
                 return new O_2();
@@ -111,7 +112,7 @@ public final class StateUpdateAction implements functions.Function1 {
                 
                 Function1 cancelAction = (Function1) this.extra;
                 m.m_2 updaterScope = (m.m_2) this.target;
-                o2.p_2 updateFlag = (o2.p_2) this.output;
+                Ref.BooleanRef updateFlag = (Ref.BooleanRef) this.output;
                 
                 // On a changed value both holders get it before cancelAction, then the event is
                 // stopped and the flag is raised for the caller.
@@ -123,7 +124,7 @@ public final class StateUpdateAction implements functions.Function1 {
                     }
                     event.i.setValue(Boolean.FALSE);
                     event.d.invoke();
-                    updateFlag.d = true;
+                    updateFlag.element = true;
                 } else if (cancelAction != null) {
                     cancelAction.invoke(animProp);
                 }
@@ -137,22 +138,22 @@ public final class StateUpdateAction implements functions.Function1 {
                 m.G_2 timeline = (m.G_2) this.target;
                 long lastFrameTime = timeline.c;
                 T.e_2 activeAnimations = timeline.a;
-                o2.q_2 playTimeObj = (o2.q_2) this.extra;
+                Ref.FloatRef playTimeObj = (Ref.FloatRef) this.extra;
                 kotlinx.coroutines.CoroutineScope clockScope = (kotlinx.coroutines.CoroutineScope) this.output;
                 
                 // Restarts the timeline on the first frame (MIN_VALUE marks none yet) or when the
                 // clock scale changed, marking every animation to re-anchor its start.
-                if (lastFrameTime == Long.MIN_VALUE || playTimeObj.d != m.d_2.m(clockScope.getCoroutineContext())) {
+                if (lastFrameTime == Long.MIN_VALUE || playTimeObj.element != m.d_2.m(clockScope.getCoroutineContext())) {
                     timeline.c = playTime;
                     Object[] animsArray = activeAnimations.d;
                     int animsSize = activeAnimations.f;
                     for (int i = 0; i < animsSize; i++) {
                         ((m.D_2) animsArray[i]).i = true;
                     }
-                    playTimeObj.d = m.d_2.m(clockScope.getCoroutineContext());
+                    playTimeObj.element = m.d_2.m(clockScope.getCoroutineContext());
                 }
                 
-                float scale = playTimeObj.d;
+                float scale = playTimeObj.element;
                 // A scale of zero jumps every animation to its target value instead of dividing by
                 // zero.
                 if (scale == 0.0f) {
@@ -198,16 +199,16 @@ public final class StateUpdateAction implements functions.Function1 {
             case 6: {
                 m.k_2 event = (m.k_2) p1;
                 float newVal = ((Number) event.e.getValue()).floatValue();
-                o2.q_2 prevState = (o2.q_2) this.owner;
+                Ref.FloatRef prevState = (Ref.FloatRef) this.owner;
                 // The delta is the change since the last seen value; prevState is then moved to
                 // the new value even if not all of it was consumed.
-                float delta = newVal - prevState.d;
+                float delta = newVal - prevState.element;
                 float consumed = ((app.motion.T0_2) this.target).a(delta);
                 
-                prevState.d = ((Number) event.e.getValue()).floatValue();
+                prevState.element = ((Number) event.e.getValue()).floatValue();
                 
                 float targetFloat = ((Number) event.a.b.l(event.f)).floatValue();
-                ((o2.q_2) this.extra).d = targetFloat;
+                ((Ref.FloatRef) this.extra).element = targetFloat;
                 
                 // More than half a unit left unconsumed stops the event.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -221,8 +222,8 @@ public final class StateUpdateAction implements functions.Function1 {
             default: {
                 m.k_2 event = (m.k_2) p1;
                 float newVal = ((Number) event.e.getValue()).floatValue();
-                o2.q_2 prevState = (o2.q_2) this.owner;
-                float delta = newVal - prevState.d;
+                Ref.FloatRef prevState = (Ref.FloatRef) this.owner;
+                float delta = newVal - prevState.element;
                 
                 // A delta that q.m0_2.a accepts skips the decay step and goes straight to the
                 // range check.
@@ -238,10 +239,10 @@ public final class StateUpdateAction implements functions.Function1 {
                         event.d.invoke();
                         return Unit.INSTANCE;
                     }
-                    prevState.d += delta;
+                    prevState.element += delta;
                 }
                 
-                Float finalVal = prevState.d;
+                Float finalVal = prevState.element;
                 y0_2 targetRange = (y0_2) this.output;
                 Boolean finished = (Boolean) targetRange.l(finalVal);
                 if (finished.booleanValue()) {

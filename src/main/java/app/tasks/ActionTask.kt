@@ -172,7 +172,7 @@ open class ActionTask(
         9 -> {
             (first as c0.b_2).a()
             val counter: AtomicInteger = (second as E1.b_2).c as c0.a
-            val expected = (third as o2.r_2).d
+            val expected = (third as kotlin.jvm.internal.Ref.IntRef).element
             var current: Int
             // Decrements only while bits 27..30 still hold the expected value
             do {
