@@ -1,7 +1,7 @@
 // Stand-in for Kotlin stdlib's kotlin.jvm.functions.Function3 (minified, method f = invoke): extends the real interface.
 package n2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, a2.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -19,7 +19,7 @@ public final class SettingsCardContent implements n2.f_2 {
      */
     public final int kind;
     public final Object onRefreshClick;
-    public final a2.c_2 onAboutClick;
+    public final kotlin.Function onAboutClick;
     public final Object onOpenFileClick;
     public final Object onSettingsClick;
     public final n2.a onListClick;
@@ -57,7 +57,7 @@ public final class SettingsCardContent implements n2.f_2 {
     @Override // n2.f_2
     public final Object f(Object receiver, Object composerObj, Object changedObj) {
         int selectedKind = this.kind;
-        a2.c_2 aboutValue = this.onAboutClick;
+        kotlin.Function aboutValue = this.onAboutClick;
         Object settingsValue = this.onSettingsClick;
         Object openFileValue = this.onOpenFileClick;
         Object refreshValue = this.onRefreshClick;
@@ -364,7 +364,7 @@ public final class SettingsCardContent implements n2.f_2 {
                     AppVerifyScreen.AppInfoRow(settingsIcon, W.a.M(2131296390, composer2), W.a.M(2131296410, composer2), (functions.Function0) settingsValue, composer2, 0);
                     g1_2.e(null, 0.0f, 0L, composer2, 0, 7);
                     // The about row uses onAboutClick, which in kind 1 is an n2.a even though the
-                    // field type is a2.c_2.
+                    // field type is kotlin.Function.
                     AppVerifyScreen.AppInfoRow(W.a.C(), W.a.M(2131296409, composer2), W.a.M(2131296408, composer2), (functions.Function0) aboutValue, composer2, 0);
                     // Closes the column node opened at the top of the card content.
                     composer2.p(true);

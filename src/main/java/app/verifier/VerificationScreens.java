@@ -1247,7 +1247,7 @@ public abstract class VerificationScreens {
             composer.end(false);
             kotlin.enums.EnumEntries sortEntries = Category.entries;
             sortEntries.getClass();
-            b2.b_2 sortIterator = new b2.b_2(0, sortEntries);
+            Iterator sortIterator = sortEntries.iterator();
             while (sortIterator.hasNext()) {
                 Object candidate = sortIterator.next();
                 if (Intrinsics.areEqual(((Category) candidate).name(), sortOrderName)) {
@@ -1329,7 +1329,7 @@ public abstract class VerificationScreens {
             composer.startReplaceGroup(901284750);
             kotlin.enums.EnumEntries modeEntries = ClipboardInfo.entries;
             modeEntries.getClass();
-            b2.b_2 modeIterator = new b2.b_2(0, modeEntries);
+            Iterator modeIterator = modeEntries.iterator();
             while (modeIterator.hasNext()) {
                 ClipboardInfo mode = (ClipboardInfo) modeIterator.next();
                 boolean selected;
