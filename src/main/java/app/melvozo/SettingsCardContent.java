@@ -254,12 +254,12 @@ public final class SettingsCardContent implements n2.f_2 {
                     }
                     // Each row takes an icon, a title string, a subtitle string and a click
                     // callback; the resource ids select the texts.
-                    AppVerifyScreen.AppInfoRow(listIcon, W.a.M(2131296260, composer2), W.a.M(2131296405, composer2), (functions.Function0) this.onListClick, composer2, 0);
+                    AppVerifyScreen.AppInfoRow(listIcon, W.a.M(R.string.apps, composer2), W.a.M(R.string.apps_description, composer2), (functions.Function0) this.onListClick, composer2, 0);
                     // A divider goes between consecutive rows, so there is none after the last.
                     g1_2.e(null, 0.0f, 0L, composer2, 0, 7);
                     // Kind 1 stores the refresh callback in onRefreshClick, so the cast to Function0
                     // holds here and fails if the kind 0 list constructor was used.
-                    AppVerifyScreen.AppInfoRow(W.a.z(), W.a.M(2131296407, composer2), W.a.M(2131296406, composer2), (functions.Function0) refreshValue, composer2, 0);
+                    AppVerifyScreen.AppInfoRow(W.a.z(), W.a.M(R.string.paste_from_clipboard, composer2), W.a.M(R.string.paste_description, composer2), (functions.Function0) refreshValue, composer2, 0);
                     g1_2.e(null, 0.0f, 0L, composer2, 0, 7);
                     // Build the file-open icon once and cache it.
                     v0.f_2 fileOpenIcon = W.a.e;
@@ -300,7 +300,7 @@ public final class SettingsCardContent implements n2.f_2 {
                         fileOpenIcon = builder.b();
                         W.a.e = fileOpenIcon;
                     }
-                    AppVerifyScreen.AppInfoRow(fileOpenIcon, W.a.M(2131296412, composer2), W.a.M(2131296411, composer2), (functions.Function0) openFileValue, composer2, 0);
+                    AppVerifyScreen.AppInfoRow(fileOpenIcon, W.a.M(R.string.verify_apk_file, composer2), W.a.M(R.string.verify_apk_description, composer2), (functions.Function0) openFileValue, composer2, 0);
                     g1_2.e(null, 0.0f, 0L, composer2, 0, 7);
                     // Build the settings icon once and cache it.
                     v0.f_2 settingsIcon = q2.a.j_3;
@@ -361,11 +361,11 @@ public final class SettingsCardContent implements n2.f_2 {
                         settingsIcon = builder.b();
                         q2.a.j_3 = settingsIcon;
                     }
-                    AppVerifyScreen.AppInfoRow(settingsIcon, W.a.M(2131296390, composer2), W.a.M(2131296410, composer2), (functions.Function0) settingsValue, composer2, 0);
+                    AppVerifyScreen.AppInfoRow(settingsIcon, W.a.M(R.string.settings, composer2), W.a.M(R.string.settings_description, composer2), (functions.Function0) settingsValue, composer2, 0);
                     g1_2.e(null, 0.0f, 0L, composer2, 0, 7);
                     // The about row uses onAboutClick, which in kind 1 is an n2.a even though the
                     // field type is kotlin.Function.
-                    AppVerifyScreen.AppInfoRow(W.a.C(), W.a.M(2131296409, composer2), W.a.M(2131296408, composer2), (functions.Function0) aboutValue, composer2, 0);
+                    AppVerifyScreen.AppInfoRow(W.a.C(), W.a.M(R.string.privacy_policy, composer2), W.a.M(R.string.privacy_policy_description, composer2), (functions.Function0) aboutValue, composer2, 0);
                     // Closes the column node opened at the top of the card content.
                     composer2.p(true);
                 } else {

@@ -218,6 +218,7 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import app.melvozo.R;
 
 public abstract class AppVerifyScreen implements IndexSearch
 {
@@ -1223,7 +1224,7 @@ public abstract class AppVerifyScreen implements IndexSearch
             ComposerKt.applyHashSetter(composer, NodeSetters.applyHash);
             ComposerKt.set(composer, materialized, NodeSetters.setModifier);
             Modifier paddedModifier = LayoutModifiers.paddingHorizontal(companion, 15, 0.0f, 2);
-            Texts.text(ResourceHelper.stringResource(2131296303, composer), paddedModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262140);
+            Texts.text(ResourceHelper.stringResource(R.string.privacy_policy_text, composer), paddedModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262140);
             WeakHashMap weakHashMap = WindowInsetsCache.cache;
             LayoutModifiers.spacer(composer, LayoutModifiers.height(companion, LayoutModifiers.bottomInset(InsetsHolder.current(composer).bottomBars, composer)));
             composer.end(true);
@@ -1311,7 +1312,7 @@ public abstract class AppVerifyScreen implements IndexSearch
                 ClickableModifiers.image(Painters.rememberPainter(drawable,
                         composer), SizeModifiers.size(96), null, null, 0.0f, composer, 440);
 
-                Texts.text(ResourceHelper.stringResource(2131296261, composer), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL)).headlineStyle, composer, 0, 130046);
+                Texts.text(ResourceHelper.stringResource(R.string.headline, composer), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL)).headlineStyle, composer, 0, 130046);
                 // This end(true) closes only the inner column holding the icon and headline. The
                 // outer column is closed after the card and spacer.
                 composer.end(true);

@@ -124,6 +124,7 @@ import p0.z_2;
 import t.g0_2;
 import t.n0_2;
 import kotlin.collections.CollectionsKt;
+import app.melvozo.R;
 
 public abstract class VerificationScreens {
 
@@ -822,7 +823,7 @@ public abstract class VerificationScreens {
             S.p_2.w(composer, I0.f_2.h);
             S.p_2.A(composer, materializedModifier, I0.f_2.d);
             Modifier paddedModifier = t.b_2.p(modifierCompanion, 15, 0.0F, 2);
-            v2_2.b(W.a.M(2131296302, composer), paddedModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262140);
+            v2_2.b(W.a.M(R.string.credits_text, composer), paddedModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262140);
             WeakHashMap insetsCache = n0_2.v;
             t.b_2.d(composer, t.b_2.m(modifierCompanion, t.b_2.e(t.p_2.f(composer).e, composer)));
             composer.end(true);
@@ -1156,9 +1157,9 @@ public abstract class VerificationScreens {
             S.p_2.A(composer, generalKeyHash, setKeyHash);
             S.p_2.w(composer, initNode);
             S.p_2.A(composer, generalModifier, setModifier);
-            categoryHeader(W.a.M(2131296260, composer), composer, 0);
-            String featureTitle = W.a.M(2131296396, composer);
-            String featureDescription = W.a.M(2131296395, composer);
+            categoryHeader(W.a.M(R.string.apps, composer), composer, 0);
+            String featureTitle = W.a.M(R.string.list_status, composer);
+            String featureDescription = W.a.M(R.string.list_status_description, composer);
             boolean featureEnabled = ((SettingsState) settingsState.getValue()).featureEnabled;
             composer.startReplaceGroup(-1633490746);
             boolean featureChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
@@ -1174,8 +1175,8 @@ public abstract class VerificationScreens {
             // The sub-feature row is shown only while the main feature is enabled; turning the
             // feature off removes the row.
             if (((SettingsState) settingsState.getValue()).featureEnabled) {
-                String subFeatureTitle = W.a.M(2131296423, composer);
-                String subFeatureDescription = W.a.M(2131296422, composer);
+                String subFeatureTitle = W.a.M(R.string.list_user_status, composer);
+                String subFeatureDescription = W.a.M(R.string.list_user_status_description, composer);
                 boolean subFeatureEnabled = ((SettingsState) settingsState.getValue()).subFeatureEnabled;
                 composer.startReplaceGroup(-1633490746);
                 boolean subFeatureChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
@@ -1189,8 +1190,8 @@ public abstract class VerificationScreens {
                 infoRow(subFeatureTitle, subFeatureDescription, true, false, onSubFeatureToggle, subFeatureEnabled, null, null, composer, 384, 200);
             }
             composer.end(false);
-            String historyTitle = W.a.M(2131296275, composer);
-            String historyDescription = W.a.M(2131296274, composer);
+            String historyTitle = W.a.M(R.string.history, composer);
+            String historyDescription = W.a.M(R.string.history_description, composer);
             boolean historyEnabled = ((SettingsState) settingsState.getValue()).historyEnabled;
             composer.startReplaceGroup(-1633490746);
             boolean historyChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
@@ -1205,8 +1206,8 @@ public abstract class VerificationScreens {
             composer.startReplaceGroup(170837071);
             // The clear-history row appears only with history on and at least one saved hash.
             if (((SettingsState) settingsState.getValue()).historyEnabled && !((Collection) (Set) savedHashes.getValue()).isEmpty()) {
-                String clearTitle = W.a.M(2131296271, composer);
-                String clearDescription = W.a.M(2131296270, composer);
+                String clearTitle = W.a.M(R.string.clear_history, composer);
+                String clearDescription = W.a.M(R.string.clear_history_description, composer);
                 composer.startReplaceGroup(-1633490746);
                 boolean clearChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                 Object clearSlot = composer.rememberedValue();
@@ -1219,8 +1220,8 @@ public abstract class VerificationScreens {
                 infoRow(clearTitle, clearDescription, false, true, null, false, onClear, SettingsComposables.clearIcon, composer, 12585984, 52);
             }
             composer.end(false);
-            String optionTitle = W.a.M(2131296394, composer);
-            String optionDescription = W.a.M(2131296393, composer);
+            String optionTitle = W.a.M(R.string.extra_details, composer);
+            String optionDescription = W.a.M(R.string.extra_details_description, composer);
             boolean optionEnabled = ((SettingsState) settingsState.getValue()).optionEnabled;
             composer.startReplaceGroup(-1633490746);
             boolean optionChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
@@ -1232,7 +1233,7 @@ public abstract class VerificationScreens {
             n2.Function1 onOptionToggle = (n2.Function1) optionSlot;
             composer.end(false);
             infoRow(optionTitle, optionDescription, true, false, onOptionToggle, optionEnabled, null, null, composer, 384, 200);
-            String sortLabel = W.a.M(2131296292, composer);
+            String sortLabel = W.a.M(R.string.default_sort_order, composer);
             O_2 sortLabelStyle = ((B2_2) composer.consume(C2_2.a)).k;
             float verticalPadding = 4;
             v2_2.b(sortLabel, t.b_2.o(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1321,8 +1322,8 @@ public abstract class VerificationScreens {
             S.p_2.A(composer, verificationKeyHash, boxSetKeyHash);
             S.p_2.w(composer, boxInitNode);
             S.p_2.A(composer, verificationModifier, boxSetModifier);
-            categoryHeader(W.a.M(2131296424, composer), composer, 0);
-            String modeLabel = W.a.M(2131296286, composer);
+            categoryHeader(W.a.M(R.string.verification, composer), composer, 0);
+            String modeLabel = W.a.M(R.string.verification_mode, composer);
             O_2 modeLabelStyle = ((B2_2) composer.consume(C2_2.a)).k;
             v2_2.b(modeLabel, t.b_2.o(modifierCompanion, horizontalPadding, verticalPadding), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     modeLabelStyle, composer, 48, 131068);
@@ -1350,16 +1351,16 @@ public abstract class VerificationScreens {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-196658528);
-                        modeTitle = W.a.M(2131296289, composer);
+                        modeTitle = W.a.M(R.string.mode_internal, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-196661884);
-                        modeTitle = W.a.M(2131296288, composer);
+                        modeTitle = W.a.M(R.string.mode_user, composer);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(-196665248);
-                    modeTitle = W.a.M(2131296287, composer);
+                    modeTitle = W.a.M(R.string.mode_both, composer);
                     composer.end(false);
                 }
                 int descriptionOrdinal = mode.ordinal();
@@ -1372,16 +1373,16 @@ public abstract class VerificationScreens {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-196646464);
-                        modeDescription = W.a.M(2131296285, composer);
+                        modeDescription = W.a.M(R.string.mode_internal_description, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-196649820);
-                        modeDescription = W.a.M(2131296284, composer);
+                        modeDescription = W.a.M(R.string.mode_user_description, composer);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-196653184);
-                    modeDescription = W.a.M(2131296283, composer);
+                    modeDescription = W.a.M(R.string.mode_both_description, composer);
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(-1224400529);
@@ -1399,8 +1400,8 @@ public abstract class VerificationScreens {
                 infoRow(modeTitle, modeDescription, true, false, onModeSelected, selected, null, null, composer, 384, 200);
             }
             composer.endReplaceGroup();
-            String importTitle = W.a.M(2131296299, composer);
-            String importDescription = W.a.M(2131296300, composer);
+            String importTitle = W.a.M(R.string.export_user_database, composer);
+            String importDescription = W.a.M(R.string.export_user_database_description, composer);
             composer.startReplaceGroup(5004770);
             Object openImportSlot = composer.rememberedValue();
             if (openImportSlot == empty) {
@@ -1426,8 +1427,8 @@ public abstract class VerificationScreens {
                         0.0F, null, composer, 1769526, 16284);
             }
             composer.endReplaceGroup();
-            String pickTitle = W.a.M(2131296309, composer);
-            String pickDescription = W.a.M(2131296310, composer);
+            String pickTitle = W.a.M(R.string.import_user_database, composer);
+            String pickDescription = W.a.M(R.string.import_user_database_description, composer);
             composer.startReplaceGroup(5004770);
             boolean pickLauncherChanged = composer.changedInstance(pickLauncher);
             Object launchPickSlot = composer.rememberedValue();
@@ -1480,8 +1481,8 @@ public abstract class VerificationScreens {
                         0.0F, null, composer, 1772598, 16276);
             }
             composer.endReplaceGroup();
-            String resetTitle = W.a.M(2131296272, composer);
-            String resetDescription = W.a.M(2131296273, composer);
+            String resetTitle = W.a.M(R.string.reset_user_database, composer);
+            String resetDescription = W.a.M(R.string.reset_user_database_description, composer);
             composer.startReplaceGroup(-1746271574);
             boolean resetChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
             Object resetSlot = composer.rememberedValue();
@@ -1507,8 +1508,8 @@ public abstract class VerificationScreens {
                         1769526, 16284);
             }
             composer.endReplaceGroup();
-            String contextActionTitle = W.a.M(2131296391, composer);
-            String contextActionDescription = W.a.M(2131296392, composer);
+            String contextActionTitle = W.a.M(R.string.share_all_hashes, composer);
+            String contextActionDescription = W.a.M(R.string.share_all_hashes_description, composer);
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changedInstance(context);
             Object contextActionSlot = composer.rememberedValue();
@@ -1540,9 +1541,9 @@ public abstract class VerificationScreens {
             S.p_2.A(composer, aboutKeyHash, I0.f_2.c());
             S.p_2.w(composer, I0.f_2.a());
             S.p_2.A(composer, aboutModifier, I0.f_2.e());
-            categoryHeader(W.a.M(2131296256, composer), composer, 0);
-            String linkTitle = W.a.M(2131296428, composer);
-            String linkDescription = W.a.M(2131296427, composer);
+            categoryHeader(W.a.M(R.string.about, composer), composer, 0);
+            String linkTitle = W.a.M(R.string.project_page, composer);
+            String linkDescription = W.a.M(R.string.project_page_description, composer);
             composer.startReplaceGroup(5004770);
             boolean uriHandlerChanged = composer.changedInstance(uriHandler);
             Object linkSlot = composer.rememberedValue();
@@ -1553,8 +1554,8 @@ public abstract class VerificationScreens {
             n2.Function0 openLink = (n2.Function0) linkSlot;
             composer.endReplaceGroup();
             infoRow(linkTitle, linkDescription, false, true, null, false, openLink, SettingsComposables.linkIcon, composer, 12585984, 52);
-            String licenseTitle = W.a.M(2131296315, composer);
-            String licenseDescription = W.a.M(2131296314, composer);
+            String licenseTitle = W.a.M(R.string.licences, composer);
+            String licenseDescription = W.a.M(R.string.licences_description, composer);
             composer.startReplaceGroup(5004770);
             boolean licenseChanged = (dirty & 0xe) == 4;
             Object licenseSlot = composer.rememberedValue();
@@ -1565,8 +1566,8 @@ public abstract class VerificationScreens {
             n2.Function0 openLicense = (n2.Function0) licenseSlot;
             composer.endReplaceGroup();
             infoRow(licenseTitle, licenseDescription, false, true, null, false, openLicense, SettingsComposables.licenseIcon, composer, 12585984, 52);
-            String creditsTitle = W.a.M(2131296282, composer);
-            String creditsDescription = W.a.M(2131296281, composer);
+            String creditsTitle = W.a.M(R.string.credits, composer);
+            String creditsDescription = W.a.M(R.string.credits_description, composer);
             composer.startReplaceGroup(5004770);
             boolean creditsChanged = (dirty & 0x70) == 32;
             Object creditsSlot = composer.rememberedValue();
