@@ -39,7 +39,7 @@ public final class n_2 implements n2.f_2 {
                 text = "Add " + ((List) this.value).size() + " to user database";
                 break;
             case 5:
-                text = ((app.melvozo.Category) this.value).displayName;
+                text = ((app.melvozo.SortOrder) this.value).displayName;
                 break;
             default:
                 text = (String) this.value;

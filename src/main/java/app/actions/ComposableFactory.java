@@ -22,7 +22,7 @@ import app.verifier.AppVerifyScreen;
 import app.verifier.VerificationScreens;
 import app.melvozo.ApkViewModel;
 import app.melvozo.AppSearchContent;
-import app.melvozo.Category;
+import app.melvozo.SortOrder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -202,7 +202,7 @@ public final class ComposableFactory implements Function4 {
                     Set selectedPackages = (Set) S.p_2.j(viewModel.getVerifiedPackages(), composer).getValue();
                     boolean secondToggle = ((SettingsState) uiState.getValue()).featureEnabled;
                     boolean thirdToggle = ((SettingsState) uiState.getValue()).subFeatureEnabled;
-                    Category verifyMode = Category.valueOf(((SettingsState) uiState.getValue()).sortOrderName);
+                    SortOrder verifyMode = SortOrder.valueOf(((SettingsState) uiState.getValue()).sortOrderName);
                     composer.a0(-1633490746);
                     boolean changed4 = composer.h(scope) | composer.h(viewModel);
                     Object rememberedValue7 = composer.P();

@@ -96,7 +96,7 @@ class SwitchAction(
             }
             14 -> f1.f_2(f2.f_2.C(Q.y_2.d, Q.y_2.e, (payload as Q.x_2).a()))
             15 -> U1.a(payload as U1.b_2)
-            16 -> S.p_2.t(payload as app.melvozo.Category)
+            16 -> S.p_2.t(payload as app.melvozo.SortOrder)
             17 -> {
                 val handler = payload as J0.U_2
                 try {

@@ -170,7 +170,7 @@ public abstract class AppSearchContent {
             n2.c_2 getHashesFromPackageInfo, n2.c_2 getInternalDatabaseInfoFromVerificationInfo,
             ClipboardInfo clipboardInfo, List totalApps, List alwaysVersions, n2.a installed, n2.c_2 allPackages,
             boolean selected, Set isSelected, boolean onSelectionChange, boolean onPopularFilterToggle,
-            Category sortStats, n2.c_2 onSortSelected, n2.c_2 onSortDirectionToggle, n2.c_2 onAutoSearchToggle,
+            SortOrder sortStats, n2.c_2 onSortSelected, n2.c_2 onSortDirectionToggle, n2.c_2 onAutoSearchToggle,
             S.H_2 $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAppItem, "onClickAppItem");
@@ -449,45 +449,45 @@ public abstract class AppSearchContent {
             boolean optionsChanged = $composer.f(statusByPackage);
             Object optionsValue = $composer.P();
             if (optionsChanged || optionsValue == empty) {
-                // The two name sorts are always offered. Each further category is added at most
+                // The two name sorts are always offered. Each further sort order is added at most
                 // once, and only when some app has data for it.
-                ArrayList options = kotlin.collections.CollectionsKt.arrayListOf(new Category[]{Category.NAME_ASC, Category.NAME_DESC});
+                ArrayList options = kotlin.collections.CollectionsKt.arrayListOf(new SortOrder[]{SortOrder.NAME_ASC, SortOrder.NAME_DESC});
                 optionsValue = options;
                 // Offer each sort option only when at least one app has data for it
                 for (Object entryStatus : statusByPackage.values()) {
                     if (((AppSortStatus) entryStatus).internalDbStatus != VerificationStatus.NOT_FOUND) {
-                        options.add(Category.INTERNAL_DB);
+                        options.add(SortOrder.INTERNAL_DB);
                         break;
                     }
                 }
                 for (Object entryStatus : statusByPackage.values()) {
                     if (((AppSortStatus) entryStatus).userDbMatch) {
-                        options.add(Category.USER_DB);
+                        options.add(SortOrder.USER_DB);
                         break;
                     }
                 }
                 for (Object entryStatus : statusByPackage.values()) {
                     if (((AppSortStatus) entryStatus).isDebug) {
-                        options.add(Category.DEBUG);
+                        options.add(SortOrder.DEBUG);
                         break;
                     }
                 }
                 for (Object entryStatus : statusByPackage.values()) {
                     if (((AppSortStatus) entryStatus).isClipboardVerified) {
-                        options.add(Category.CLIPBOARD);
+                        options.add(SortOrder.CLIPBOARD);
                         break;
                     }
                 }
                 for (Object entryStatus : statusByPackage.values()) {
                     if (((AppSortStatus) entryStatus).hasSharedText) {
-                        options.add(Category.SHARED_TEXT);
+                        options.add(SortOrder.SHARED_TEXT);
                         break;
                     }
                 }
                 // Keeps the current sort selectable even if no app qualifies for it any more.
                 // Otherwise the menu could not show the active choice.
-                if (!options.contains((Category) sortState.getValue())) {
-                    options.add((Category) sortState.getValue());
+                if (!options.contains((SortOrder) sortState.getValue())) {
+                    options.add((SortOrder) sortState.getValue());
                 }
                 $composer.k0(optionsValue);
             }
@@ -501,7 +501,7 @@ public abstract class AppSearchContent {
             }
             S.b0_2 menuExpandedState = (S.b0_2) menuValue;
             $composer.p(false);
-            Category currentSort = (Category) sortState.getValue();
+            SortOrder currentSort = (SortOrder) sortState.getValue();
             FilterMode currentFilter = (FilterMode) filterModeState.getValue();
             $composer.a0(-1224400529);
             boolean packagesChanged = $composer.f(visiblePackages);
@@ -535,9 +535,9 @@ public abstract class AppSearchContent {
                     filteredPackages = visiblePackages;
                 }
                 Iterable sorted;
-                // Maps the category ordinals 0 to 6 to their comparators. A new Category constant
+                // Maps the sort order ordinals 0 to 6 to their comparators. A new SortOrder constant
                 // must get a case here, or the default branch throws.
-                switch (((Category) sortState.getValue()).ordinal()) {
+                switch (((SortOrder) sortState.getValue()).ordinal()) {
                     case 0:
                         sorted = kotlin.collections.CollectionsKt.sortedWith(filteredPackages, new AppLabelComparator(appsState, 0));
                         break;

@@ -213,7 +213,7 @@ public final class FilterListItem implements n2.f_2 {
                 composer.k0(objP_expandedState);
             }
             composer.p(false);
-            P.o_2.a(isExpanded, (n2.a) objP_expandedState, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c0.j_2.d(-394294693, new MatchDropdown(this.items, this.detailState, this.expandedState), composer), composer, 48);
+            P.o_2.a(isExpanded, (n2.a) objP_expandedState, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c0.j_2.d(-394294693, new SortOrderDropdown(this.items, this.detailState, this.expandedState), composer), composer, 48);
             composer.p(true);
             composer.a0(-1633490746);
             S.b0_2 mutableState = this.collapsed;

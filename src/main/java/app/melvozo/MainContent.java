@@ -42,7 +42,7 @@ public final class MainContent implements Function2 {
 
     public final boolean hasPermission;
 
-    public final Category state;
+    public final SortOrder state;
 
     public final Function1 onAdd;
 
@@ -53,7 +53,7 @@ public final class MainContent implements Function2 {
     /**
      * changed is accepted but not stored; invoke passes S.p_2.B(1) instead.
      */
-    public MainContent(String title, n2.h_2 modifier, Function1 onBack, Function1 onExport, Function1 onImport, ClipboardInfo internalDbInfo, List hashes, List users, Function0 onClose, Function1 onSave, boolean isEnabled, Set selected, boolean isLoading, boolean hasPermission, Category state, Function1 onAdd, Function1 onRemove, Function1 onShare, int changed) {
+    public MainContent(String title, n2.h_2 modifier, Function1 onBack, Function1 onExport, Function1 onImport, ClipboardInfo internalDbInfo, List hashes, List users, Function0 onClose, Function1 onSave, boolean isEnabled, Set selected, boolean isLoading, boolean hasPermission, SortOrder state, Function1 onAdd, Function1 onRemove, Function1 onShare, int changed) {
 
         this.title = title;
         this.modifier = modifier;

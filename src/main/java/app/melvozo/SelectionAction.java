@@ -6,8 +6,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Zero-argument action with two shapes chosen by kind: 0 applies a callback to each selected key,
- * 1 renames a category when the name changed.
+ * Zero-argument action with two shapes chosen by kind: 0 applies a callback to each listed key,
+ * 1 stores the chosen sort order when it differs from the stored one.
  */
 public final class SelectionAction implements n2.a {
     public final int kind;
@@ -15,42 +15,39 @@ public final class SelectionAction implements n2.a {
     public final Object target;
     public final Object result;
     public final Object extra;
-    public final S.b0_2 loading;
+    public final S.b0_2 shown;
 
-    public SelectionAction(String oldCategoryName, Category selectedApp, kotlinx.coroutines.CoroutineScope scope, UserDatabaseViewModel viewModel, S.b0_2 loading) {
+    public SelectionAction(String storedName, SortOrder sortOrder, kotlinx.coroutines.CoroutineScope scope, UserDatabaseViewModel viewModel, S.b0_2 menuExpanded) {
         this.kind = 1;
-        this.key = oldCategoryName;
-        this.target = selectedApp;
+        this.key = storedName;
+        this.target = sortOrder;
         this.result = scope;
         this.extra = viewModel;
-        this.loading = loading;
+        this.shown = menuExpanded;
     }
 
     /**
-     * In this shape result and extra hold the delete error and delete done states, so a() casts
-     * them back to state holders.
+     * In this shape result and extra hold the selected packages and the selection mode states, so
+     * a() casts them back to state holders.
      */
-    public SelectionAction(ArrayList selected, n2.c_2 onDone, S.b0_2 savingPermissions, S.b0_2 deleteError, S.b0_2 deleteDone) {
+    public SelectionAction(ArrayList keys, n2.c_2 onKey, S.b0_2 dialogShown, S.b0_2 selectedState, S.b0_2 selectionMode) {
         this.kind = 0;
-        this.key = selected;
-        this.target = onDone;
-        this.loading = savingPermissions;
-        this.result = deleteError;
-        this.extra = deleteDone;
+        this.key = keys;
+        this.target = onKey;
+        this.shown = dialogShown;
+        this.result = selectedState;
+        this.extra = selectionMode;
     }
 
     @Override
     public final Object a() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        S.b0_2 $savingPermissions$delegate = this.loading;
-        Object $deleteError$delegate = this.result;
-        Object $deleteDone$delegate = this.extra;
         switch (this.kind) {
             case 0:
                 PackageDataCache packageDataCache = AppSearchContent.cache;
-                // The saving flag is cleared before the callback runs, so it is already off even
+                // The dialog flag is cleared before the callback runs, so it is already off even
                 // if a callback throws.
-                $savingPermissions$delegate.setValue(false);
+                this.shown.setValue(false);
                 ArrayList<String> it = (ArrayList<String>) this.key;
                 n2.c_2 function1 = (n2.c_2) this.target;
                 for (String key : it) {
@@ -59,17 +56,17 @@ public final class SelectionAction implements n2.a {
                         function1.l(key);
                     }
                 }
-                ((S.b0_2) $deleteError$delegate).setValue(kotlin.collections.SetsKt.emptySet());
-                ((S.b0_2) $deleteDone$delegate).setValue(false);
+                ((S.b0_2) this.result).setValue(kotlin.collections.SetsKt.emptySet());
+                ((S.b0_2) this.extra).setValue(false);
                 return unit;
             default:
-                Category selectedApp = (Category) this.target;
-                // The launch happens only when the old name differs from the selected value's
-                // name; the loading flag is cleared either way.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) this.key, selectedApp.name())) {
-                    y2.v_2.q((kotlinx.coroutines.CoroutineScope) $deleteError$delegate, null, new SetCategoryNameTask((UserDatabaseViewModel) $deleteDone$delegate, selectedApp, null), 3);
+                SortOrder sortOrder = (SortOrder) this.target;
+                // The launch happens only when the stored name differs from the chosen sort
+                // order's name; the menu is closed either way.
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) this.key, sortOrder.name())) {
+                    y2.v_2.q((kotlinx.coroutines.CoroutineScope) this.result, null, new SaveSortOrderTask((UserDatabaseViewModel) this.extra, sortOrder, null), 3);
                 }
-                $savingPermissions$delegate.setValue(false);
+                this.shown.setValue(false);
                 return unit;
         }
     }

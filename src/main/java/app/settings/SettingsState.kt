@@ -17,6 +17,6 @@ data class SettingsState(
     @JvmField val historyEnabled: Boolean,
     // UpdateReason.TERTIARY; show the flagged chip on the result card.
     @JvmField val optionEnabled: Boolean,
-    // A Category name: the app list's default sort order.
+    // A SortOrder name: the app list's default sort order.
     @JvmField val sortOrderName: String,
 )

@@ -15,7 +15,7 @@ import app.model.AppHashes
 import app.motion.J1_2
 import app.melvozo.ApkViewModel
 import app.melvozo.AppSearchContent
-import app.melvozo.Category
+import app.melvozo.SortOrder
 import app.melvozo.RefreshFlagTask
 import app.viewmodel.UserDatabaseViewModel
 import app.apps.ActionDispatcher
@@ -113,7 +113,7 @@ open class ActionTask(
 
         3 -> {
             val defaults = AppSearchContent.cache
-            (second as b0_2<Any?>).value = first as Category
+            (second as b0_2<Any?>).value = first as SortOrder
             (third as b0_2<Any?>).value = false
             Unit
         }

@@ -1,7 +1,7 @@
 package app.verifier;
 
-import app.melvozo.Category;
-import app.melvozo.MatchLabel;
+import app.melvozo.SortOrder;
+import app.melvozo.SortOrderLabel;
 import app.melvozo.SelectionAction;
 import app.viewmodel.UserDatabaseViewModel;
 
@@ -29,14 +29,14 @@ public final class SortOrderMenuContent implements n2.f_2 {
             composer.V();
             return kotlin.Unit.INSTANCE;
         }
-        for (Category category : Category.values()) {
-            c0.e_2 itemLabel = c0.j_2.d(-1205440497, new MatchLabel(category, 0), composer);
+        for (SortOrder sortOrder : SortOrder.values()) {
+            c0.e_2 itemLabel = c0.j_2.d(-1205440497, new SortOrderLabel(sortOrder, 0), composer);
             composer.a0(-1224400529);
             boolean keysChanged = composer.f(this.sortOrderName) | composer.h(this.scope) | composer.h(this.viewModel)
-                    | composer.d(category.ordinal());
+                    | composer.d(sortOrder.ordinal());
             Object selectAction = composer.P();
             if (keysChanged || selectAction == S.j_2.a) {
-                selectAction = new SelectionAction(this.sortOrderName, category, this.scope, this.viewModel, (S.b0_2) this.menuExpanded);
+                selectAction = new SelectionAction(this.sortOrderName, sortOrder, this.scope, this.viewModel, (S.b0_2) this.menuExpanded);
                 composer.k0(selectAction);
             }
             composer.p(false);

@@ -14,7 +14,7 @@ import app.melvozo.ComposableRow;
 import app.melvozo.ConditionalContent;
 import app.melvozo.ResultBadge;
 import app.melvozo.SettingsComposables;
-import app.melvozo.Category;
+import app.melvozo.SortOrder;
 import app.melvozo.StatusCardRestart;
 import app.melvozo.TextContent;
 import app.melvozo.VerificationCardContent;
@@ -1246,20 +1246,20 @@ public abstract class VerificationScreens {
             }
             MutableState sortMenuExpanded = (MutableState) sortMenuSlot;
             composer.end(false);
-            kotlin.enums.EnumEntries sortEntries = Category.entries;
+            kotlin.enums.EnumEntries sortEntries = SortOrder.entries;
             sortEntries.getClass();
             Iterator sortIterator = sortEntries.iterator();
             while (sortIterator.hasNext()) {
                 Object candidate = sortIterator.next();
-                if (Intrinsics.areEqual(((Category) candidate).name(), sortOrderName)) {
+                if (Intrinsics.areEqual(((SortOrder) candidate).name(), sortOrderName)) {
                     foundSortOrder = candidate;
                     break;
                 }
             }
-            Category matchedSortOrder = (Category) foundSortOrder;
+            SortOrder matchedSortOrder = (SortOrder) foundSortOrder;
             // An unknown or missing sort name falls back to NAME_ASC for display. The menu still
             // receives the raw name.
-            Category selectedSortOrder = matchedSortOrder == null ? Category.NAME_ASC : matchedSortOrder;
+            SortOrder selectedSortOrder = matchedSortOrder == null ? SortOrder.NAME_ASC : matchedSortOrder;
             Modifier sortModifier = t.b_2.o(modifierCompanion, horizontalPadding, verticalPadding);
             G0.S_2 boxPolicy = t.l_2.d(i0.b_2.d, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -4,7 +4,7 @@ package app.melvozo;
  * Sort order of the app list. The list and the settings screen read the ordinals 0 to 6 in this
  * order; the name is what the settings store.
  */
-public enum Category {
+public enum SortOrder {
     NAME_ASC("Name (A to Z)"),
     NAME_DESC("Name (Z to A)"),
     INTERNAL_DB("Internal database status"),
@@ -17,7 +17,7 @@ public enum Category {
 
     public final String displayName;
 
-    Category(String displayName) {
+    SortOrder(String displayName) {
         this.displayName = displayName;
     }
 }

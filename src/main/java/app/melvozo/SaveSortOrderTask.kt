@@ -6,12 +6,12 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class SetCategoryNameTask(
+class SaveSortOrderTask(
     private val repository: UserDatabaseViewModel,
-    private val category: Category
+    private val sortOrder: SortOrder
 ) : suspend (CoroutineScope) -> Unit {
     // The form that Java launches as a coroutine block.
-    constructor(repository: UserDatabaseViewModel, category: Category, completion: Continuation<*>?) : this(repository, category)
+    constructor(repository: UserDatabaseViewModel, sortOrder: SortOrder, completion: Continuation<*>?) : this(repository, sortOrder)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
@@ -19,6 +19,6 @@ class SetCategoryNameTask(
      * Persists the enum constant's name, so renaming a constant changes the stored value.
      */
     suspend operator fun invoke() {
-        repository.dataStore.edit(SetNameTask(category.name))
+        repository.dataStore.edit(SetNameTask(sortOrder.name))
     }
 }

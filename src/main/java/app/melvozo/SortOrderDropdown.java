@@ -4,19 +4,19 @@ import java.util.List;
 import app.tasks.ActionTask;
 
 /**
- * Dropdown menu body that adds one item per category, labelled with its display name.
+ * Dropdown menu body that adds one item per sort order, labelled with its display name.
  */
-public final class MatchDropdown implements n2.f_2 {
+public final class SortOrderDropdown implements n2.f_2 {
 
-    public final List categories;
+    public final List sortOrders;
 
-    public final S.b0_2 selectedCategory;
+    public final S.b0_2 selectedSortOrder;
 
     public final S.b0_2 callbackState;
 
-    public MatchDropdown(List categories, S.b0_2 selectedCategory, S.b0_2 callbackState) {
-        this.categories = categories;
-        this.selectedCategory = selectedCategory;
+    public SortOrderDropdown(List sortOrders, S.b0_2 selectedSortOrder, S.b0_2 callbackState) {
+        this.sortOrders = sortOrders;
+        this.selectedSortOrder = selectedSortOrder;
         this.callbackState = callbackState;
     }
 
@@ -27,18 +27,18 @@ public final class MatchDropdown implements n2.f_2 {
         int changedFlags = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if ((changedFlags & 17) != 16 || !composer.E()) {
-            // Each item's select lambda is keyed on the selected-category state and the category
+            // Each item's select lambda is keyed on the selected sort order state and the sort order
             // ordinal, so it is rebuilt only when either changes.
-            for (Category category : (List<Category>) this.categories) {
-                c0.e_2 itemLabel = c0.j_2.d(434124875, new MatchLabel(category, 0), composer);
+            for (SortOrder sortOrder : (List<SortOrder>) this.sortOrders) {
+                c0.e_2 itemLabel = c0.j_2.d(434124875, new SortOrderLabel(sortOrder, 0), composer);
                 composer.a0(-1746271574);
-                S.b0_2 selectedCategory = this.selectedCategory;
-                boolean keysChanged = composer.f(selectedCategory) | composer.d(category.ordinal());
+                S.b0_2 selectedSortOrder = this.selectedSortOrder;
+                boolean keysChanged = composer.f(selectedSortOrder) | composer.d(sortOrder.ordinal());
                 Object selectAction = composer.P();
                 if (keysChanged || selectAction == S.j_2.a) {
-                    // The cached lambda captures the category together with both states; an empty
+                    // The cached lambda captures the sort order together with both states; an empty
                     // list adds no items.
-                    selectAction = new ActionTask(category, selectedCategory, this.callbackState, 3);
+                    selectAction = new ActionTask(sortOrder, selectedSortOrder, this.callbackState, 3);
                     composer.k0(selectAction);
                 }
                 n2.a onSelect = (n2.a) selectAction;

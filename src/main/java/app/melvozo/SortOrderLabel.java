@@ -2,16 +2,16 @@ package app.melvozo;
 
 import P.v2_2;
 
-/** Text content for a {@link Category}: kind 0 shows its display name, other kinds its string resource. */
-public final class MatchLabel implements n2.e_2 {
+/** Text content for a {@link SortOrder}: kind 0 shows its display name, other kinds its string resource. */
+public final class SortOrderLabel implements n2.e_2 {
 
     public final int kind;
 
-    public final Category category;
+    public final SortOrder sortOrder;
 
-    public MatchLabel(Category category, int kind) {
+    public SortOrderLabel(SortOrder sortOrder, int kind) {
         this.kind = kind;
-        this.category = category;
+        this.sortOrder = sortOrder;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class MatchLabel implements n2.e_2 {
             case 0:
                 S.H_2 composer = (S.H_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
-                    v2_2.b(this.category.displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    v2_2.b(this.sortOrder.displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -33,9 +33,9 @@ public final class MatchLabel implements n2.e_2 {
             default:
                 S.H_2 textComposer = (S.H_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !textComposer.E()) {
-                    // Picks the resource by ordinal, so reordering or adding Category constants
+                    // Picks the resource by ordinal, so reordering or adding SortOrder constants
                     // changes which string each value shows.
-                    switch (this.category.ordinal()) {
+                    switch (this.sortOrder.ordinal()) {
                         case 0:
                             // Each branch opens its own group with a distinct key and closes it
                             // with p(false) before the text call, so the groups stay balanced.
