@@ -3,7 +3,7 @@ package app.apps
 import android.content.pm.PackageInfo
 import app.actions.AppInfo
 import app.melvozo.ApkViewModel
-import app.melvozo.TypeTokens
+import app.melvozo.LicenceSingletons
 import app.model.PackageEntry
 import app.verifier.AppVerifyScreen
 import kotlin.math.roundToLong
@@ -102,20 +102,20 @@ open class ActionDispatcher(
         14 -> (value as PackageInfo).packageName
         15 -> {
             val scope = value as v.f_2
-            v.f_2.a(scope, TypeTokens.lambda1)
-            v.f_2.a(scope, TypeTokens.lambda2)
-            v.f_2.a(scope, TypeTokens.lambda3)
-            v.f_2.a(scope, TypeTokens.lambda4)
-            v.f_2.a(scope, TypeTokens.lambda5)
-            v.f_2.a(scope, TypeTokens.lambda6)
-            v.f_2.a(scope, TypeTokens.lambda7)
-            v.f_2.a(scope, TypeTokens.lambda8)
-            v.f_2.a(scope, TypeTokens.lambda9)
-            v.f_2.a(scope, TypeTokens.lambda10)
-            v.f_2.a(scope, TypeTokens.lambda11)
-            v.f_2.a(scope, TypeTokens.lambda12)
-            v.f_2.a(scope, TypeTokens.lambda13)
-            v.f_2.a(scope, TypeTokens.lambda14)
+            v.f_2.a(scope, LicenceSingletons.lambda1)
+            v.f_2.a(scope, LicenceSingletons.lambda2)
+            v.f_2.a(scope, LicenceSingletons.lambda3)
+            v.f_2.a(scope, LicenceSingletons.lambda4)
+            v.f_2.a(scope, LicenceSingletons.lambda5)
+            v.f_2.a(scope, LicenceSingletons.lambda6)
+            v.f_2.a(scope, LicenceSingletons.lambda7)
+            v.f_2.a(scope, LicenceSingletons.lambda8)
+            v.f_2.a(scope, LicenceSingletons.lambda9)
+            v.f_2.a(scope, LicenceSingletons.lambda10)
+            v.f_2.a(scope, LicenceSingletons.lambda11)
+            v.f_2.a(scope, LicenceSingletons.lambda12)
+            v.f_2.a(scope, LicenceSingletons.lambda13)
+            v.f_2.a(scope, LicenceSingletons.lambda14)
             Unit
         }
 

@@ -71,7 +71,7 @@ public final class ActionButtonContent implements Function2 {
                     // Closes the remember group opened by a0 and must stay paired with it.
                     restartGroup.p(false);
 
-                    g1_2.g(((Function0) rememberedValue), null, false, null, null, null, ShapeTokens.lambda9, restartGroup, 0x30000000, 0x1FE);
+                    g1_2.g(((Function0) rememberedValue), null, false, null, null, null, SettingsSingletons.lambda9, restartGroup, 0x30000000, 0x1FE);
 
                     break;
                 }
@@ -105,7 +105,7 @@ public final class ActionButtonContent implements Function2 {
 
                     composer.p(false);
 
-                    g1_2.g(((Function0) rememberedValue), null, false, null, null, null, ShapeTokens.lambda10, composer, 0x30000000, 0x1FE);
+                    g1_2.g(((Function0) rememberedValue), null, false, null, null, null, SettingsSingletons.lambda10, composer, 0x30000000, 0x1FE);
                 }
         }
 

@@ -36,7 +36,7 @@ public class ContentRenderer implements n2.e_2 {
                     }
                     n2.a function0 = (n2.a) value$iv$iv;
                     $composer.p(false);
-                    g1_2.g(function0, null, false, null, null, null, ColorTokens.lambda16, $composer, 805306368, 510);
+                    g1_2.g(function0, null, false, null, null, null, AppListSingletons.lambda16, $composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -53,7 +53,7 @@ public class ContentRenderer implements n2.e_2 {
                     }
                     n2.a function02 = (n2.a) value$iv$iv2;
                     $composer2.p(false);
-                    g1_2.g(function02, null, false, null, null, null, ColorTokens.lambda13, $composer2, 805306368, 510);
+                    g1_2.g(function02, null, false, null, null, null, AppListSingletons.lambda13, $composer2, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -73,7 +73,7 @@ public class ContentRenderer implements n2.e_2 {
                     $composer3.p(false);
                     // The extra low bit in the flags, compared with the other cases, matches the
                     // different token kind passed here.
-                    g1_2.g(function03, null, false, null, null, null, ShapeTokens.lambda17, $composer3, 805306374, 510);
+                    g1_2.g(function03, null, false, null, null, null, SettingsSingletons.lambda17, $composer3, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -89,7 +89,7 @@ public class ContentRenderer implements n2.e_2 {
                     }
                     n2.a function04 = (n2.a) value$iv$iv4;
                     $composer4.p(false);
-                    g1_2.g(function04, null, false, null, null, null, ShapeTokens.lambda3, $composer4, 805306374, 510);
+                    g1_2.g(function04, null, false, null, null, null, SettingsSingletons.lambda3, $composer4, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -105,7 +105,7 @@ public class ContentRenderer implements n2.e_2 {
                     }
                     n2.a function05 = (n2.a) value$iv$iv5;
                     $composer5.p(false);
-                    g1_2.g(function05, null, false, null, null, null, ShapeTokens.lambda13, $composer5, 805306374, 510);
+                    g1_2.g(function05, null, false, null, null, null, SettingsSingletons.lambda13, $composer5, 805306374, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -124,7 +124,7 @@ public class ContentRenderer implements n2.e_2 {
                     }
                     n2.a function06 = (n2.a) value$iv$iv6;
                     $composer6.p(false);
-                    g1_2.g(function06, null, false, null, null, null, IconTokens.lambda11, $composer6, 805306368, 510);
+                    g1_2.g(function06, null, false, null, null, null, VerifyResultSingletons.lambda11, $composer6, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -141,7 +141,7 @@ public class ContentRenderer implements n2.e_2 {
                     }
                     n2.a function07 = (n2.a) value$iv$iv7;
                     $composer7.p(false);
-                    g1_2.g(function07, null, false, null, null, null, IconTokens.lambda12, $composer7, 805306368, 510);
+                    g1_2.g(function07, null, false, null, null, null, VerifyResultSingletons.lambda12, $composer7, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -158,7 +158,7 @@ public class ContentRenderer implements n2.e_2 {
                     }
                     n2.a function08 = (n2.a) value$iv$iv8;
                     $composer8.p(false);
-                    g1_2.g(function08, null, false, null, null, null, IconTokens.lambda13, $composer8, 805306368, 510);
+                    g1_2.g(function08, null, false, null, null, null, VerifyResultSingletons.lambda13, $composer8, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
@@ -184,7 +184,7 @@ public class ContentRenderer implements n2.e_2 {
                     }
                     n2.a function09 = (n2.a) value$iv$iv9;
                     $composer10.p(false);
-                    g1_2.g(function09, null, false, null, null, null, IconTokens.lambda9, $composer10, 805306368, 510);
+                    g1_2.g(function09, null, false, null, null, null, VerifyResultSingletons.lambda9, $composer10, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -201,7 +201,7 @@ public class ContentRenderer implements n2.e_2 {
                     }
                     n2.a function010 = (n2.a) value$iv$iv10;
                     $composer11.p(false);
-                    g1_2.g(function010, null, false, null, null, null, IconTokens.lambda10, $composer11, 805306368, 510);
+                    g1_2.g(function010, null, false, null, null, null, VerifyResultSingletons.lambda10, $composer11, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -104,7 +104,7 @@ public final class FilterListItem implements n2.f_2 {
                     composer.k0(objP);
                 }
                 composer.p(false);
-                P.Y_2.d(appsOnly, (n2.a) objP, ColorTokens.lambda4, null, false, null, null, null, null, composer, 384);
+                P.Y_2.d(appsOnly, (n2.a) objP, AppListSingletons.lambda4, null, false, null, null, null, null, composer, 384);
             }
             composer.p(false);
             composer.p(true);
@@ -276,7 +276,7 @@ public final class FilterListItem implements n2.f_2 {
                     composer.k0(currentKey5);
                 }
                 composer.p(false);
-                P.Y_2.d(phantomInstalledSelected, (n2.a) currentKey5, ColorTokens.lambda5, null, false, null, null, null, null, composer, 384);
+                P.Y_2.d(phantomInstalledSelected, (n2.a) currentKey5, AppListSingletons.lambda5, null, false, null, null, null, null, composer, 384);
                 Set uninstalledVisible = (Set) this.selectedNames.getValue();
                 LinkedHashMap linkedHashMap3 = this.resultsByName;
                 Map unit = this.statusByName;
@@ -310,7 +310,7 @@ public final class FilterListItem implements n2.f_2 {
                     composer.k0(currentKey6);
                 }
                 composer.p(false);
-                P.Y_2.d(uninstalledMatchSelected, (n2.a) currentKey6, ColorTokens.lambda6, null, false, null, null, null, null, composer, 384);
+                P.Y_2.d(uninstalledMatchSelected, (n2.a) currentKey6, AppListSingletons.lambda6, null, false, null, null, null, null, composer, 384);
                 Set skippedVisible = (Set) this.selectedNames.getValue();
                 LinkedHashMap linkedHashMap4 = this.resultsByName;
                 ArrayList visibleNames3 = new ArrayList();
@@ -333,7 +333,7 @@ public final class FilterListItem implements n2.f_2 {
                     composer.k0(currentKey7);
                 }
                 composer.p(false);
-                P.Y_2.d(skippedAllSelected, (n2.a) currentKey7, ColorTokens.lambda7, null, false, null, null, null, null, composer, 384);
+                P.Y_2.d(skippedAllSelected, (n2.a) currentKey7, AppListSingletons.lambda7, null, false, null, null, null, null, composer, 384);
                 composer.p(true);
             }
         }

@@ -250,7 +250,7 @@ public final class MatchResultCard implements n2.f_2 {
                     composer.p(false);
                     // The listed chip has no spacer before it, unlike the flagged chip, which adds
                     // 4 before itself.
-                    P.Y_2.f(onListedClick, IconTokens.lambda4, null, false, IconTokens.lambda5, null, listedColors, null, null, composer, 24624, 940);
+                    P.Y_2.f(onListedClick, VerifyResultSingletons.lambda4, null, false, VerifyResultSingletons.lambda5, null, listedColors, null, null, composer, 24624, 940);
                 }
                 composer.p(false);
                 composer.a0(1954621928);
@@ -272,7 +272,7 @@ public final class MatchResultCard implements n2.f_2 {
                     }
                     n2.a onFlaggedClick = (n2.a) flaggedAction;
                     composer.p(false);
-                    P.Y_2.f(onFlaggedClick, IconTokens.lambda6, null, false, IconTokens.lambda7, null, flaggedColors, null, null, composer, 24630, 940);
+                    P.Y_2.f(onFlaggedClick, VerifyResultSingletons.lambda6, null, false, VerifyResultSingletons.lambda7, null, flaggedColors, null, null, composer, 24630, 940);
                 }
                 composer.p(false);
                 t.b_2.d(composer, t.g0_2.d(modifier, 16));
@@ -363,7 +363,7 @@ public final class MatchResultCard implements n2.f_2 {
             }
             n2.a onTextMatchClick = (n2.a) textMatchAction;
             composer.p(false);
-            P.Y_2.f(onTextMatchClick, c0.j_2.d(2043673991, new TextContent(textMatchLabel, 9), composer), null, false, IconTokens.lambda8, null, textMatchColors, null, null, composer, 24624, 940);
+            P.Y_2.f(onTextMatchClick, c0.j_2.d(2043673991, new TextContent(textMatchLabel, 9), composer), null, false, VerifyResultSingletons.lambda8, null, textMatchColors, null, null, composer, 24624, 940);
             // Closes the column node opened at the top of this body.
             composer.p(true);
         } else {

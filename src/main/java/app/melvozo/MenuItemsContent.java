@@ -35,7 +35,7 @@ public final class MenuItemsContent implements n2.f_2 {
             $composer.a0(-1687672936);
             S.c_2 $this$cache$iv$iv = S.j_2.a;
             if (this.$showFirstItem) {
-                c0.e_2 visualToken = ColorTokens.lambda18;
+                c0.e_2 visualToken = AppListSingletons.lambda18;
                 $composer.a0(-1746271574);
                 // The cached click handler is rebuilt only when the action or the package name
                 // changes; the hash state is captured but not compared.
@@ -62,7 +62,7 @@ public final class MenuItemsContent implements n2.f_2 {
             $composer.p(false);
             boolean z = this.$showSecondItem;
             if (z) {
-                c0.e_2 visualToken2 = ColorTokens.lambda19;
+                c0.e_2 visualToken2 = AppListSingletons.lambda19;
                 $composer.a0(-1746271574);
                 boolean invalid$iv$iv2 = $composer.f(this.$secondItemAction) | $composer.f(this.$packageName);
                 n2.c_2 function12 = this.$secondItemAction;

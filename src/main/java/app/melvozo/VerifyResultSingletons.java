@@ -3,7 +3,7 @@ package app.melvozo;
 import c0.e_2;
 
 /** Singleton composable lambdas, each wrapping one content instance under a fixed key. */
-public abstract class IconTokens {
+public abstract class VerifyResultSingletons {
     /**
      * Assigned once in the static block below.
      */
@@ -28,11 +28,11 @@ public abstract class IconTokens {
         lambda1 = new e_2(717536842, VerifyDialogContent.apkParseFailureCard, false);
         lambda2 = new e_2(-1071765773, VerifyDialogContent.appNotInstalledCard, false);
         lambda3 = new e_2(-840097262, VerifyDialogContent.invalidHashCard, false);
-        lambda4 = new e_2(-1528020427, ColorRole.iconTokensLambda4, false);
-        lambda5 = new e_2(-1827304200, ColorRole.iconTokensLambda5, false);
+        lambda4 = new e_2(-1528020427, SingletonContent.verifyResultLambda4, false);
+        lambda5 = new e_2(-1827304200, SingletonContent.verifyResultLambda5, false);
         lambda6 = new e_2(2032530550, SignatureNoticeContent.multiSignerNoticeContent, false);
         lambda7 = new e_2(1733246777, SignatureNoticeContent.defaultNoticeContent, false);
-        lambda8 = new e_2(-741491574, ColorRole.iconTokensLambda8, false);
+        lambda8 = new e_2(-741491574, SingletonContent.verifyResultLambda8, false);
         // The OK label entries use separate VerifyDialogContent instances even though they render
         // identical text.
         lambda9 = new e_2(1406464189, VerifyDialogContent.okButtonContentC, false);
@@ -40,7 +40,7 @@ public abstract class IconTokens {
         lambda11 = new e_2(-954557259, VerifyDialogContent.okButtonContentB, false);
         lambda12 = new e_2(1593392246, VerifyDialogContent.okButtonContentD, false);
         lambda13 = new e_2(-153625545, VerifyDialogContent.okButtonContentA, false);
-        lambda14 = new e_2(-1058612528, ColorRole.iconTokensLambda14, false);
+        lambda14 = new e_2(-1058612528, SingletonContent.verifyResultLambda14, false);
         lambda15 = new e_2(512622255, SignatureNoticeContent.debugCertNoticeContent, false);
     }
 
