@@ -5,7 +5,7 @@ import app.tasks.Composer;
 import app.tasks.ComposerKt;
 import kotlin.Unit;
 import chain.ModifierChain;
-import functions.ComposeFunction2;
+import functions.Function2;
 import functions.Function1;
 import graphics.BrushSpec;
 import interaction.InteractionSource;
@@ -16,7 +16,7 @@ import shared.ThemeToken;
  * Captures every argument of a content call so it can be re-invoked by the composer with the same
  * inputs.
  */
-public final class TextFieldLayout implements ComposeFunction2 {
+public final class TextFieldLayout implements Function2 {
     public final String text;
     public final Function1 onValueChange;
     public final ModifierChain layoutModifier;

@@ -1,7 +1,7 @@
 package app.melvozo;
 
 import kotlin.Unit;
-import app.functions.ComposeFunction2;
+import functions.Function2;
 import app.graphics.Colors;
 import app.graphics.SolidBrush;
 import app.hash.ui.IconContent;
@@ -38,7 +38,7 @@ import java.util.ArrayList;
  * One class stands in for 30 composable content slots. The singleton fields each carry a fixed id
  * that picks the branch in invoke, so an id must match its case.
  */
-public final class VerificationDialogContent implements ComposeFunction2
+public final class VerificationDialogContent implements Function2
 {
     public static final VerificationDialogContent notInUserDb = new VerificationDialogContent(0);
     public static final VerificationDialogContent useItemText = new VerificationDialogContent(1);
