@@ -1,6 +1,7 @@
 package P;
 
 import app.model.PackageEntry;
+import app.melvozo.ProvidedColorContent;
 
 /**
  * Kind 0 tints content by the matches flag; kind 1 prints package details and whether the stored
@@ -42,7 +43,7 @@ public final class U0_2 implements n2.e_2 {
                         // Selected content uses colors.a_2, unselected uses colors.d.
                         long color = selected ? colors.a_2 : colors.d;
                         S.p_2.a(contentColorLocal.a(new p0.t_2(color)),
-                                c0.j_2.d(-893579015, new f_2((c0.e_2) this.fallback, 3), composer), composer, 56);
+                                c0.j_2.d(-893579015, new ProvidedColorContent((c0.e_2) this.fallback, 3), composer), composer, 56);
                         composer.a0(-863072055);
                         composer.p(false);
                     } else {

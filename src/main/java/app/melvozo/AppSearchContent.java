@@ -127,7 +127,7 @@ public abstract class AppSearchContent {
             i0.q_2 itemModifier = o.y_2.h(onLongClickAction, onClickAction);
             I0_2.a(c0.j_2.d(-1933141531, new TextContent(title, 0), $composer), itemModifier,
                     c0.j_2.d(-2084818653, new TextContent(packageName, 1), $composer), null,
-                    c0.j_2.d(2058471521, new P.l0_2(3, icon), $composer),
+                    c0.j_2.d(2058471521, new SlotContent(3, icon), $composer),
                     c0.j_2.d(1982632960, new VerificationResultContent(hashes, hasError, status, isInstalledParam, isSelected,
                             isInternal, isInternalParam, isInstalled), $composer),
                     null, 0.0F, 0.0F, $composer, 221574, 456);
@@ -664,7 +664,7 @@ public abstract class AppSearchContent {
             }
             List importableEntries = (List) importableValue;
             $composer.p(false);
-            p1_2.a(null, c0.j_2.d(898893191, new P.v_2(6, searchQuery, onQueryChange), $composer), null, null, null,
+            p1_2.a(null, c0.j_2.d(898893191, new TwoValueSlotContent(6, searchQuery, onQueryChange), $composer), null, null, null,
                     0, 0L, 0L, null,
                     c0.j_2.d(1531573852,
                             new AppListScaffold(selectionModeState, filterModeState, selectedPackagesState,
@@ -740,7 +740,7 @@ public abstract class AppSearchContent {
                         c0.j_2.d(-2840575, new RemoveDialogConfirmButton(showRemoveDialogState, removable, onSortSelected, selectedState,
                                 selectionModeState, 1), $composer),
                         null, c0.j_2.d(-639395197, new ContentRenderer(showRemoveDialogState, 0), $composer),
-                        c0.j_2.d(-1275949819, new P.l0_2(4, removable), $composer),
+                        c0.j_2.d(-1275949819, new SlotContent(4, removable), $composer),
                         AppSearchSingletons.removeDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592,
                         16276);
             }

@@ -5,5 +5,5 @@ package app.melvozo;
  * clears the shared list and goes back to the start screen.
  */
 public abstract class ComposableLambdas {
-    public static final c0.e_2 h = new c0.e_2(-1553744873, new F.n_2(0, "Clear list"), false);
+    public static final c0.e_2 h = new c0.e_2(-1553744873, new ScopedTextContent(0, "Clear list"), false);
 }

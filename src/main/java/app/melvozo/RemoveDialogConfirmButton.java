@@ -41,7 +41,7 @@ public final class RemoveDialogConfirmButton implements n2.e_2 {
             composer.k0(confirmAction);
         }
         composer.p(false);
-        P.g1_2.g((n2.a) confirmAction, null, false, null, null, null, c0.j_2.d(-1579563590, new F.n_2(0, "Remove"), composer), composer,
+        P.g1_2.g((n2.a) confirmAction, null, false, null, null, null, c0.j_2.d(-1579563590, new ScopedTextContent(0, "Remove"), composer), composer,
                 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }

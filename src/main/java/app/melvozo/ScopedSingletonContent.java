@@ -23,14 +23,14 @@ public abstract class ScopedSingletonContent {
     public static final Function3 appListLambda11 = VerifyDialogContent.defaultButtonContent;
     public static final Function3 appListLambda12 = VerifyDialogContent.defaultButtonContent;
     // Dismiss buttons of the add and the remove dialogs of the app list.
-    public static final Function3 appListLambda13 = new F.n_2(0, "Cancel");
+    public static final Function3 appListLambda13 = new ScopedTextContent(0, "Cancel");
     public static final Function3 appListLambda15 = VerifyDialogContent.defaultButtonContent;
-    public static final Function3 appListLambda16 = new F.n_2(0, "Cancel");
+    public static final Function3 appListLambda16 = new ScopedTextContent(0, "Cancel");
     public static final Function3 settingsLambda5 = VerifyDialogContent.defaultButtonContent;
     public static final Function3 settingsLambda6 = VerifyDialogContent.defaultButtonContent;
     // The two buttons of the import dialog: merge the file into the user database, or add only its new apps.
-    public static final Function3 settingsLambda9 = new F.n_2(0, "Merge");
-    public static final Function3 settingsLambda10 = new F.n_2(0, "Keep stored");
+    public static final Function3 settingsLambda9 = new ScopedTextContent(0, "Merge");
+    public static final Function3 settingsLambda10 = new ScopedTextContent(0, "Keep stored");
     // Closes the import result dialog.
     public static final Function3 settingsLambda13 = VerifyDialogContent.secondButtonContent;
     public static final Function3 settingsLambda14 = VerifyDialogContent.defaultButtonContent;
@@ -53,6 +53,6 @@ public abstract class ScopedSingletonContent {
     public static final Function3 licenceLambda14 = licence("Compose UI");
 
     private static Function3 licence(String name) {
-        return new F.n_2(1, new String[] {name, "Apache License 2.0", APACHE_2});
+        return new ScopedTextContent(1, new String[] {name, "Apache License 2.0", APACHE_2});
     }
 }

@@ -165,7 +165,7 @@ public final class SettingsCardContent implements n2.f_2 {
                         composer.p(false);
                         // The button content is a lambda over the pending list, built under a
                         // fixed key so it keeps its slot across recompositions.
-                        g1_2.g(onPendingClick, null, false, null, null, null, c0.j_2.d(-718332454, new F.n_2(4, pending), composer), composer, 805306368, 510);
+                        g1_2.g(onPendingClick, null, false, null, null, null, c0.j_2.d(-718332454, new ScopedTextContent(4, pending), composer), composer, 805306368, 510);
                     }
                     composer.p(false);
                     // Closes the outer column node.

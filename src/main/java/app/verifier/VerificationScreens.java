@@ -58,7 +58,7 @@ import P.T0_2;
 import P.U0_2;
 import P.c0_2;
 import P.g1_2;
-import P.l0_2;
+import app.melvozo.SlotContent;
 import P.v2_2;
 import P.x_2;
 
@@ -1292,7 +1292,7 @@ public abstract class VerificationScreens {
             }
             n2.Function0 openSortMenu = (n2.Function0) openMenuSlot;
             composer.end(false);
-            g1_2.g(openSortMenu, null, false, null, null, null, c0.j_2.d(-1665795098, new F.n_2(5, selectedSortOrder), composer), composer,
+            g1_2.g(openSortMenu, null, false, null, null, null, c0.j_2.d(-1665795098, new app.melvozo.ScopedTextContent(5, selectedSortOrder), composer), composer,
                     805306374, 510);
             boolean menuExpanded = (Boolean) sortMenuExpanded.getValue();
             composer.startReplaceGroup(5004770);
@@ -1477,7 +1477,7 @@ public abstract class VerificationScreens {
                 composer.endReplaceGroup();
                 g1_2.a(dismissTransferDialog, c0.j_2.d(1320374821, new CloseDialogButton(transferResult, 4), composer), null,
                         c0.j_2.d(-1454323997, new T0_2(transfer, exportLauncher, exportText, 3), composer),
-                        SettingsComposables.exportDialogTitle, c0.j_2.d(826078720, new l0_2(5, transfer), composer), null, 0L, 0L, 0L, 0L,
+                        SettingsComposables.exportDialogTitle, c0.j_2.d(826078720, new SlotContent(5, transfer), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
             composer.endReplaceGroup();
@@ -1850,7 +1850,7 @@ public abstract class VerificationScreens {
                 composer.end(false);
                 g1_2.a(dismissDialog, c0.j_2.d(-1805483238, new CloseDialogButton(showDatabaseDialog, 9), composer), null, null,
                         c0.j_2.d(-829111914, new DatabaseInfoTitle(internalDatabaseInfo, 2), composer),
-                        c0.j_2.d(-1658760907, new P.v_2(7, databaseMessage, internalDatabaseInfo), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        c0.j_2.d(-1658760907, new app.melvozo.TwoValueSlotContent(7, databaseMessage, internalDatabaseInfo), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 16284);
             }
             composer.end(false);

@@ -1,21 +1,22 @@
-package P;
+package app.melvozo;
 
 import android.graphics.drawable.Drawable;
 
 import app.model.AddResult;
 
 import java.util.List;
+import P.v2_2;
 
 /**
  * The app's composable lambdas without a receiver scope, picked by kind: 3 the icon of an app row
  * (nothing while it loads), 4 the title of the dialog that removes the selected apps from the user
  * database, 5 the text of the dialog that reports an import.
  */
-public final class l0_2 implements n2.e_2 {
+public final class SlotContent implements n2.e_2 {
     public final int kind;
     public final Object value;
 
-    public l0_2(int kind, Object value) {
+    public SlotContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

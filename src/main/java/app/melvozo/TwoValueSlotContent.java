@@ -1,16 +1,20 @@
-package P;
+package app.melvozo;
+
+import P.T0_2;
+import P.r1_2;
+import P.v2_2;
 
 /**
  * The app's composable lambdas without a receiver scope that take two values, picked by kind: 6
  * the app list's top bar, a search field for the query; 7 the text of the result screen's
  * internal database dialog.
  */
-public final class v_2 implements n2.e_2 {
+public final class TwoValueSlotContent implements n2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public v_2(int kind, Object first, Object second) {
+    public TwoValueSlotContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

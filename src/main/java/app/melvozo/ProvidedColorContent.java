@@ -1,13 +1,13 @@
-package P;
+package app.melvozo;
 
 /**
  * Content lambda of a colour-providing slot (kind 3): draws the wrapped content.
  */
-public final class f_2 implements n2.e_2 {
+public final class ProvidedColorContent implements n2.e_2 {
     public final c0.e_2 content;
     public final int kind;
 
-    public f_2(c0.e_2 content, int kind) {
+    public ProvidedColorContent(c0.e_2 content, int kind) {
         this.content = content;
         this.kind = kind;
     }

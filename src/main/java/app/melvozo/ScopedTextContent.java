@@ -1,4 +1,4 @@
-package F;
+package app.melvozo;
 
 import P.v2_2;
 
@@ -12,11 +12,11 @@ import java.util.List;
  * 4 the label of the button that adds the pending shared entries (value is that list), 5 the
  * current default sort order on the settings screen.
  */
-public final class n_2 implements n2.f_2 {
+public final class ScopedTextContent implements n2.f_2 {
     public final int kind;
     public final Object value;
 
-    public n_2(int kind, Object value) {
+    public ScopedTextContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
