@@ -1,20 +1,13 @@
-// Stand-in for a merged static class (minified): Q = kotlin.ranges until (handed on to the real one), g = core-ktx
-// bundleOf(), C = Compose ui-unit lerp of two Dp values, f = Compose runtime's group trace of a slot writer (empty: the
-// UI stand-in keeps no slot table), a = foundation LazyColumn.
+// Stand-in for a merged static class (minified): g = core-ktx bundleOf(), C = Compose ui-unit lerp of two Dp values,
+// f = Compose runtime's group trace of a slot writer (empty: the UI stand-in keeps no slot table), a = foundation
+// LazyColumn.
 package f2;
 
 import android.os.Bundle;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
 
 public class f_2 {
-    public static t2.b_2 Q(int start, int end) {
-        IntRange range = RangesKt.until(start, end);
-        return new t2.d_2(range.getFirst(), range.getLast());
-    }
-
     public static Bundle g() {
         return new Bundle();
     }

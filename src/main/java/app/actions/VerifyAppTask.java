@@ -19,6 +19,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 /**
  * Clipboard-driven entry point: reads clipboard text and routes to the app list or the single-app
@@ -52,11 +53,11 @@ public final class VerifyAppTask implements functions.Function0 {
         if (str != null) {
             // The trimmed text is what gets split, parsed and normalized, so leading or trailing
             // whitespace never counts as content.
-            String string = w2.c_2.l0(str).toString();
+            String string = StringsKt.trim(str).toString();
             String[] strArr = {"\n\n"};
             // Blocks are separated by a blank line; blank blocks are dropped so stray separators
             // don't inflate the count. For example, "a\n\n\n\nb" yields two non-blank blocks.
-            Iterable split = w2.c_2.h0(string, strArr);
+            Iterable split = StringsKt.split(string, strArr, false, 0);
             Collection arrayList = new ArrayList();
             Iterator it = split.iterator();
             while (true) {
@@ -65,7 +66,7 @@ public final class VerifyAppTask implements functions.Function0 {
                 }
                 Object next = it.next();
                 String it2 = (String) next;
-                if (!w2.c_2.b0(it2)) {
+                if (!StringsKt.isBlank(it2)) {
                     arrayList.add(next);
                 }
             }
@@ -87,7 +88,7 @@ public final class VerifyAppTask implements functions.Function0 {
                 String packageInfo = ApkViewModel.normalize(string);
                 // The first element of the split normalized text is taken as the package name;
                 // this assumes the split never returns an empty list.
-                String packageName = (String) w2.c_2.c0(packageInfo).get(0);
+                String packageName = (String) StringsKt.lines(packageInfo).get(0);
                 PackageManager packageManager = this.context.getPackageManager();
                 Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
                 // Only an installed package triggers removal of the normalized text; VerifyApp is

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Shared cache with a capacity of 256 entries, created once for the class and used by every caller
@@ -564,7 +565,7 @@ public abstract class AppSearchContent {
                 }
                 // A blank query skips matching. Otherwise a package is kept if its label or its
                 // package name contains the query, ignoring case. The sorted order is preserved.
-                if (!w2.c_2.b0(searchQuery)) {
+                if (!StringsKt.isBlank(searchQuery)) {
                     ArrayList matches = new ArrayList<>();
                     for (Object item : sorted) {
                         PackageInfo info = (PackageInfo) item;
@@ -578,10 +579,10 @@ public abstract class AppSearchContent {
                             label = info.packageName;
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "packageName");
                         }
-                        if (!w2.c_2.U(label, searchQuery, true)) {
+                        if (!StringsKt.contains(label, searchQuery, true)) {
                             String packageName = info.packageName;
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
-                            if (!w2.c_2.U(packageName, searchQuery, true)) {
+                            if (!StringsKt.contains(packageName, searchQuery, true)) {
                                 continue;
                             }
                         }

@@ -82,8 +82,8 @@ public final class ExportTextTask extends g2.i_2 implements n2.e_2 {
                 OutputStream stream = contentResolver.openOutputStream(uri);
                 if (stream != null) {
                     try {
-                        // Text is encoded with the charset in w2.a.a before writing.
-                        byte[] bytes = content.getBytes(w2.a.a);
+                        // Text is encoded as UTF-8 before writing.
+                        byte[] bytes = content.getBytes(kotlin.text.Charsets.UTF_8);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         stream.write(bytes);
                     } catch (Throwable th) {

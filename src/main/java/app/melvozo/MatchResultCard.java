@@ -18,6 +18,7 @@ import app.theme.AppColors;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one app's match result: an optional database status section, the app icon, title
@@ -187,8 +188,8 @@ public final class MatchResultCard implements n2.f_2 {
                         t.b_2.d(composer, t.g0_2.m(modifier, spacing));
                         // Builds the label from the enum name: underscores become spaces, then
                         // NOMATCH is spelled NO MATCH.
-                        String statusName = w2.j_2.R(verificationStatus.name(), '_', ' ');
-                        String statusLabel = w2.j_2.S(statusName, "NOMATCH", "NO MATCH");
+                        String statusName = StringsKt.replace(verificationStatus.name(), '_', ' ', false);
+                        String statusLabel = StringsKt.replace(statusName, "NOMATCH", "NO MATCH", false);
                         composer.a0(5004770);
                         S.b0_2 detailsState = this.detailsState;
                         boolean detailsChanged = composer.f(detailsState);

@@ -50,7 +50,7 @@ public final class ReadTextFromUriTask extends g2.i_2 implements n2.e_2 {
             String text;
             if (inputStream != null) {
                 try {
-                    InputStreamReader reader = new InputStreamReader(inputStream, w2.a.a);
+                    InputStreamReader reader = new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8);
                     // Reads through an 8192-character buffer until the end of the stream.
                     text = h.c_2.G(new BufferedReader(reader, 8192));
                 } catch (Throwable th) {

@@ -51,7 +51,7 @@ public final class WriteTextToUriTask extends g2.i_2 implements n2.e_2 {
                     // The state must hold a non-null string; a null value throws inside the try
                     // and the stream is closed.
                     String string = (String) mutableState.getValue();
-                    byte[] bytes = string.getBytes(w2.a.a);
+                    byte[] bytes = string.getBytes(kotlin.text.Charsets.UTF_8);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     outputStream.write(bytes);
                 } catch (Throwable th) {

@@ -4,7 +4,7 @@ import geometry.Offset
 import input.PointerPass
 import input.PointerScope
 import kotlinx.coroutines.CoroutineScope
-import tasks.launchTask
+import kotlinx.coroutines.launch
 
 internal class LaunchLoadAndShow(
     private val scope: CoroutineScope,
@@ -15,7 +15,7 @@ internal class LaunchLoadAndShow(
 
     public override suspend operator fun invoke(pointerScope: PointerScope) {
         // Reset is launched first so later callbacks can be ordered after it.
-        val awaitingIdleStateJob = scope.launchTask(block = AwaitIdle(pressScope))
+        val awaitingIdleStateJob = scope.launch(block = AwaitIdle(pressScope))
         val sentinelCurrent = pointerScope.awaitFirstDown()
         sentinelCurrent.consume()
         val sentinelLocal = sentinelCurrent

@@ -220,17 +220,17 @@ open class ActionTask(
         11 -> {
             val content = (first as w_2).value as v.f_2
             val state = second as v.p_2
-            val range = (state.e.e as w.z_2).value as t2.d_2
+            val range = (state.e.e as w.z_2).value as IntRange
             val keyIndexMap = L.k_2()
             val intervals = content.a
-            val firstIndex = range.d
+            val firstIndex = range.first
             if (firstIndex < 0) {
                 s.a.c("negative nearestRange.first")
             }
             val lastIntervalIndex = intervals.a_2 - 1
             // The range end is clamped to the last index. For example, range 5..20 over 12 items
             // gives 5..11, so 7 slots.
-            val lastIndex = Math.min(range.e, lastIntervalIndex)
+            val lastIndex = Math.min(range.last, lastIntervalIndex)
             // An empty or inverted range yields an empty map and a zero-length array instead of
             // failing.
             if (lastIndex < firstIndex) {

@@ -175,7 +175,6 @@ import support.ValueStack;
 
 import textlayout.LayoutCompat;
 
-import textutil.TextUtil;
 
 import transitions.AnimationSpecs;
 import transitions.EnterTransition;
@@ -219,6 +218,7 @@ import java.util.WeakHashMap;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.melvozo.R;
+import kotlin.text.StringsKt;
 
 public abstract class AppVerifyScreen implements IndexSearch
 {
@@ -716,7 +716,7 @@ public abstract class AppVerifyScreen implements IndexSearch
         extractedText.selectionStart = ShapeRole.start(j1);
         extractedText.selectionEnd = ShapeRole.end(j1);
         // Flag 1 marks single-line text, so it is set only when the text has no newline.
-        extractedText.flags = !TextUtil.contains(textFieldValue.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.annotatedString.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

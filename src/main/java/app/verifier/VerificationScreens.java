@@ -125,6 +125,9 @@ import t.g0_2;
 import t.n0_2;
 import kotlin.collections.CollectionsKt;
 import app.melvozo.R;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class VerificationScreens {
 
@@ -185,9 +188,9 @@ public abstract class VerificationScreens {
             }
             index++;
         }
-        String text = w2.c_2.l0(withoutBom.toString()).toString();
+        String text = StringsKt.trim(withoutBom.toString()).toString();
         // JSON array form
-        if (w2.j_2.T(text, "[")) {
+        if (StringsKt.startsWith(text, "[", false)) {
             PackageListResult jsonResult = null;
             try {
                 jsonResult = parseJsonArray(text);
@@ -200,17 +203,17 @@ public abstract class VerificationScreens {
             }
         }
         // YAML-like form with "- package:" and "- fingerprint:" entries
-        String yaml = w2.c_2.o0(w2.c_2.e0(text, "---")).toString();
+        String yaml = StringsKt.trimStart(StringsKt.removePrefix(text, "---")).toString();
         // The YAML branch runs only when the header text contains "schema:" or the text starts
         // with a package entry. Otherwise paragraph parsing follows directly.
-        if (w2.j_2.T(yaml, "schema:") || text.startsWith("- package:")) {
+        if (StringsKt.startsWith(yaml, "schema:", false) || text.startsWith("- package:")) {
             ArrayList entries = new ArrayList<>();
             ArrayList fingerprints = new ArrayList<>();
             boolean inBlock = false;
             int blockIndent = -1;
             String packageName = null;
-            for (String line : (List<String>) w2.c_2.c0(yaml)) {
-                String trimmed = w2.c_2.o0(line).toString();
+            for (String line : (List<String>) StringsKt.lines(yaml)) {
+                String trimmed = StringsKt.trimStart(line).toString();
                 // Indentation is measured as the number of characters that trimming removed, so
                 // tabs count the same as spaces.
                 int indent = line.length() - trimmed.length();
@@ -267,26 +270,26 @@ public abstract class VerificationScreens {
                     continue;
                 }
                 if (packageName != null && trimmed.startsWith("- fingerprint:")) {
-                    String value = w2.c_2.l0(w2.c_2.i0(trimmed, "- fingerprint:")).toString();
+                    String value = StringsKt.trim(StringsKt.substringAfter(trimmed, "- fingerprint:", trimmed)).toString();
                     // A bare "|" or "|-" opens a block scalar, handled after this if. Any other
                     // value is taken inline.
                     if (!Intrinsics.areEqual(value, "|") && !Intrinsics.areEqual(value, "|-")) {
                         // An inline value that starts with "|-" keeps the text after the marker as
                         // a single fingerprint.
-                        if (w2.j_2.T(value, "|-")) {
-                            String inlineValue = w2.c_2.l0(w2.c_2.e0(value, "|-")).toString();
+                        if (StringsKt.startsWith(value, "|-", false)) {
+                            String inlineValue = StringsKt.trim(StringsKt.removePrefix(value, "|-")).toString();
                             if (inlineValue.length() > 0) {
                                 fingerprints.add(inlineValue);
                             }
                             continue;
                         }
-                        String unquoted = w2.c_2.l0(w2.c_2.f0(value)).toString();
+                        String unquoted = StringsKt.trim(StringsKt.removeSurrounding(value, "\"")).toString();
                         if (unquoted.length() > 0) {
                             // Splits on the two-character sequence backslash-n, so a quoted value
                             // can hold several fingerprints. For example, "AA:BB\nCC:DD" gives two
                             // fingerprints.
-                            for (String part : (List<String>) w2.c_2.h0(unquoted, new String[]{"\\n"})) {
-                                String fingerprint = w2.c_2.l0(part).toString();
+                            for (String part : (List<String>) StringsKt.split(unquoted, new String[]{"\\n"}, false, 0)) {
+                                String fingerprint = StringsKt.trim(part).toString();
                                 if (fingerprint.length() > 0) {
                                     fingerprints.add(fingerprint);
                                 }
@@ -311,24 +314,24 @@ public abstract class VerificationScreens {
             }
         }
         // Paragraph form: package name on the first line, hashes on the following lines
-        Iterable paragraphs = w2.c_2.h0(w2.c_2.l0(text).toString(), new String[]{"\n\n"});
+        Iterable paragraphs = StringsKt.split(StringsKt.trim(text).toString(), new String[]{"\n\n"}, false, 0);
         ArrayList nonBlankParagraphs = new ArrayList<>();
         for (Object paragraph : paragraphs) {
-            if (!w2.c_2.b0((String) paragraph)) {
+            if (!StringsKt.isBlank((String) paragraph)) {
                 nonBlankParagraphs.add(paragraph);
             }
         }
         ArrayList paragraphEntries = new ArrayList<>();
         ArrayList unparsedParagraphs = new ArrayList<>();
         for (String paragraph : (ArrayList<String>) nonBlankParagraphs) {
-            Iterable paragraphLines = w2.c_2.c0(paragraph);
+            Iterable paragraphLines = StringsKt.lines(paragraph);
             ArrayList trimmedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paragraphLines, 10));
             for (String line : (Iterable<String>) paragraphLines) {
-                trimmedLines.add(w2.c_2.l0(line).toString());
+                trimmedLines.add(StringsKt.trim(line).toString());
             }
             ArrayList contentLines = new ArrayList<>();
             for (Object line : trimmedLines) {
-                if (!w2.c_2.b0((String) line)) {
+                if (!StringsKt.isBlank((String) line)) {
                     contentLines.add(line);
                 }
             }
@@ -354,7 +357,7 @@ public abstract class VerificationScreens {
             for (Object hashLine : hashLines) {
                 // Only lines containing a colon count as hashes; other lines in the paragraph are
                 // ignored without being reported.
-                if (w2.c_2.U((String) hashLine, ":", false)) {
+                if (StringsKt.contains((String) hashLine, ":", false)) {
                     hashes.add(hashLine);
                 }
             }
@@ -373,7 +376,7 @@ public abstract class VerificationScreens {
         // Documents separated by "---" with packageName and hashes keys
         ArrayList documentEntries = new ArrayList<>();
         ArrayList unparsedDocuments = new ArrayList<>();
-        String trimmedText = w2.c_2.l0(text).toString();
+        String trimmedText = StringsKt.trim(text).toString();
         // A separator is a line holding only "---" plus optional trailing whitespace. Multiline
         // mode lets ^ and $ match at each line break.
         Pattern separatorPattern = Pattern.compile("(?m)^---\\s*$");
@@ -397,32 +400,32 @@ public abstract class VerificationScreens {
             documents = parts;
         }
         for (String document : (List<String>) documents) {
-            if (!w2.c_2.b0(document)) {
+            if (!StringsKt.isBlank(document)) {
                 ArrayList hashes = new ArrayList<>();
                 boolean inHashes = false;
                 String packageName = null;
-                for (String line : (List<String>) w2.c_2.c0(document)) {
-                    String trimmed = w2.c_2.o0(line).toString();
+                for (String line : (List<String>) StringsKt.lines(document)) {
+                    String trimmed = StringsKt.trimStart(line).toString();
                     // A "- " item counts as a hash only while directly under a "hashes:" key.
                     // Items elsewhere fall through to the key parsing below.
-                    if (w2.j_2.T(trimmed, "- ") && inHashes) {
-                        String hash = w2.c_2.l0(w2.c_2.e0(trimmed, "- ")).toString();
-                        if (w2.c_2.U(hash, ":", false)) {
+                    if (StringsKt.startsWith(trimmed, "- ", false) && inHashes) {
+                        String hash = StringsKt.trim(StringsKt.removePrefix(trimmed, "- ")).toString();
+                        if (StringsKt.contains(hash, ":", false)) {
                             hashes.add(hash);
                         }
                         continue;
                     }
                     // Searches for the first colon. A colon at position 0 gives no key, so the
                     // line only ends the hashes list.
-                    int colonIndex = w2.c_2.Z(trimmed, ':', 0, 6);
+                    int colonIndex = StringsKt.indexOf(trimmed, ':', 0, false);
                     if (colonIndex > 0) {
                         String rawKey = trimmed.substring(0, colonIndex);
                         Intrinsics.checkNotNullExpressionValue(rawKey, "substring(...)");
-                        String key = w2.c_2.l0(rawKey).toString();
+                        String key = StringsKt.trim(rawKey).toString();
                         colonIndex++;
                         String rawValue = trimmed.substring(colonIndex);
                         Intrinsics.checkNotNullExpressionValue(rawValue, "substring(...)");
-                        String value = w2.c_2.f0(w2.c_2.l0(rawValue).toString());
+                        String value = StringsKt.removeSurrounding(StringsKt.trim(rawValue).toString(), "\"");
                         // Keys are compared case-insensitively with the root locale, so
                         // "PackageName" and "HASHES" are accepted whatever the device language.
                         String lowerKey = key.toLowerCase(Locale.ROOT);
@@ -444,7 +447,7 @@ public abstract class VerificationScreens {
                 }
                 // A document missing a package name or hashes is returned trimmed in the unparsed
                 // list.
-                unparsedDocuments.add(w2.c_2.l0(document).toString());
+                unparsedDocuments.add(StringsKt.trim(document).toString());
             }
         }
         return new PackageListResult(documentEntries, unparsedDocuments);
@@ -641,7 +644,7 @@ public abstract class VerificationScreens {
      */
     public static final PackageListResult parseJsonArray(String json) {
         try {
-            if (w2.c_2.b0(json)) {
+            if (StringsKt.isBlank(json)) {
                 List emptyList;
                 return new PackageListResult(emptyList = CollectionsKt.emptyList(), emptyList);
             }
@@ -657,10 +660,10 @@ public abstract class VerificationScreens {
                     JSONArray hashArray = jsonObject.getJSONArray("hashes");
                     String packageName = jsonObject.getString("packageName");
                     Intrinsics.checkNotNullExpressionValue(packageName, "getString(...)");
-                    t2.b_2 range = f2.f_2.Q(0, hashArray.length());
+                    IntRange range = RangesKt.until(0, hashArray.length());
                     ArrayList hashes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
-                    while (((t2.c_2) iterator).f) {
+                    while (iterator.hasNext()) {
                         hashes.add(hashArray.getString(((IntIterator) iterator).nextInt()));
                     }
                     // hasMultipleSigners is required. An element without it is reported as
@@ -1858,7 +1861,7 @@ public abstract class VerificationScreens {
             if ((Boolean) showDomainDialog.getValue()) {
                 // The domain is built from the first two package segments reversed. For example,
                 // "com.example.app" gives "example.com". A name with no dot gives null.
-                List packageParts = w2.c_2.h0(packageName, new String[]{"."});
+                List packageParts = StringsKt.split(packageName, new String[]{"."}, false, 0);
                 String domain;
                 if (packageParts.size() >= 2) {
                     Object secondPart = packageParts.get(1);
@@ -1935,7 +1938,7 @@ public abstract class VerificationScreens {
                     }
                 } else {
                     statusLabel = verificationStatus == AppStatus.UNKNOWN ? "NONE"
-                            : w2.j_2.S(w2.j_2.R(verificationStatus.name(), '_', ' '), "NOMATCH", "NO MATCH");
+                            : StringsKt.replace(StringsKt.replace(verificationStatus.name(), '_', ' ', false), "NOMATCH", "NO MATCH", false);
                 }
                 long statusColor;
                 if (isSelf) {
