@@ -9,29 +9,29 @@ import app.core.ResetStateAction;
  * One class serving several composable bodies; the index picks the icon, token and handler case.
  */
 public class ContentRenderer implements n2.e_2 {
-    public final int $case$index;
-    public final S.b0_2 $isMD5MatchExpanded$delegate;
+    public final int index;
+    public final S.b0_2 state;
 
     public ContentRenderer(S.b0_2 mutableState, int index) {
-        this.$case$index = index;
-        this.$isMD5MatchExpanded$delegate = mutableState;
+        this.index = index;
+        this.state = mutableState;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        switch (this.$case$index) {
+        switch (this.index) {
             case 0:
                 S.H_2 $composer = (S.H_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.E()) {
                     $composer.V();
                 } else {
                     $composer.a0(5004770);
-                    boolean invalid$iv$iv = $composer.f(this.$isMD5MatchExpanded$delegate);
+                    boolean invalid$iv$iv = $composer.f(this.state);
                     Object value$iv$iv = $composer.P();
                     // The handler is rebuilt when the state holder changes or on first
                     // composition.
                     if (invalid$iv$iv || value$iv$iv == S.j_2.a) {
-                        value$iv$iv = new ResetStateAction(this.$isMD5MatchExpanded$delegate, 7);
+                        value$iv$iv = new ResetStateAction(this.state, 7);
                         $composer.k0(value$iv$iv);
                     }
                     n2.a function0 = (n2.a) value$iv$iv;
@@ -45,10 +45,10 @@ public class ContentRenderer implements n2.e_2 {
                     $composer2.V();
                 } else {
                     $composer2.a0(5004770);
-                    boolean invalid$iv$iv2 = $composer2.f(this.$isMD5MatchExpanded$delegate);
+                    boolean invalid$iv$iv2 = $composer2.f(this.state);
                     Object value$iv$iv2 = $composer2.P();
                     if (invalid$iv$iv2 || value$iv$iv2 == S.j_2.a) {
-                        value$iv$iv2 = new ResetStateAction(this.$isMD5MatchExpanded$delegate, 13);
+                        value$iv$iv2 = new ResetStateAction(this.state, 13);
                         $composer2.k0(value$iv$iv2);
                     }
                     n2.a function02 = (n2.a) value$iv$iv2;
@@ -66,7 +66,7 @@ public class ContentRenderer implements n2.e_2 {
                     // These cases do not compare the state holder, so the first handler is kept
                     // for the slot's life.
                     if (value$iv$iv3 == S.j_2.a) {
-                        value$iv$iv3 = new ResetStateAction(this.$isMD5MatchExpanded$delegate, 22);
+                        value$iv$iv3 = new ResetStateAction(this.state, 22);
                         $composer3.k0(value$iv$iv3);
                     }
                     n2.a function03 = (n2.a) value$iv$iv3;
@@ -84,7 +84,7 @@ public class ContentRenderer implements n2.e_2 {
                     $composer4.a0(5004770);
                     Object value$iv$iv4 = $composer4.P();
                     if (value$iv$iv4 == S.j_2.a) {
-                        value$iv$iv4 = new ResetStateAction(this.$isMD5MatchExpanded$delegate, 23);
+                        value$iv$iv4 = new ResetStateAction(this.state, 23);
                         $composer4.k0(value$iv$iv4);
                     }
                     n2.a function04 = (n2.a) value$iv$iv4;
@@ -100,7 +100,7 @@ public class ContentRenderer implements n2.e_2 {
                     $composer5.a0(5004770);
                     Object value$iv$iv5 = $composer5.P();
                     if (value$iv$iv5 == S.j_2.a) {
-                        value$iv$iv5 = new ResetStateAction(this.$isMD5MatchExpanded$delegate, 24);
+                        value$iv$iv5 = new ResetStateAction(this.state, 24);
                         $composer5.k0(value$iv$iv5);
                     }
                     n2.a function05 = (n2.a) value$iv$iv5;
@@ -114,12 +114,12 @@ public class ContentRenderer implements n2.e_2 {
                     $composer6.V();
                 } else {
                     $composer6.a0(5004770);
-                    boolean invalid$iv$iv3 = $composer6.f(this.$isMD5MatchExpanded$delegate);
+                    boolean invalid$iv$iv3 = $composer6.f(this.state);
                     Object value$iv$iv6 = $composer6.P();
                     if (invalid$iv$iv3 || value$iv$iv6 == S.j_2.a) {
                         // FlagSetter cases 0, 1, 2, 9 and 10 go with icon cases 5, 6, 7, 9 and the
                         // default.
-                        value$iv$iv6 = new FlagSetter(this.$isMD5MatchExpanded$delegate, 0);
+                        value$iv$iv6 = new FlagSetter(this.state, 0);
                         $composer6.k0(value$iv$iv6);
                     }
                     n2.a function06 = (n2.a) value$iv$iv6;
@@ -133,10 +133,10 @@ public class ContentRenderer implements n2.e_2 {
                     $composer7.V();
                 } else {
                     $composer7.a0(5004770);
-                    boolean invalid$iv$iv4 = $composer7.f(this.$isMD5MatchExpanded$delegate);
+                    boolean invalid$iv$iv4 = $composer7.f(this.state);
                     Object value$iv$iv7 = $composer7.P();
                     if (invalid$iv$iv4 || value$iv$iv7 == S.j_2.a) {
-                        value$iv$iv7 = new FlagSetter(this.$isMD5MatchExpanded$delegate, 1);
+                        value$iv$iv7 = new FlagSetter(this.state, 1);
                         $composer7.k0(value$iv$iv7);
                     }
                     n2.a function07 = (n2.a) value$iv$iv7;
@@ -150,10 +150,10 @@ public class ContentRenderer implements n2.e_2 {
                     $composer8.V();
                 } else {
                     $composer8.a0(5004770);
-                    boolean invalid$iv$iv5 = $composer8.f(this.$isMD5MatchExpanded$delegate);
+                    boolean invalid$iv$iv5 = $composer8.f(this.state);
                     Object value$iv$iv8 = $composer8.P();
                     if (invalid$iv$iv5 || value$iv$iv8 == S.j_2.a) {
-                        value$iv$iv8 = new FlagSetter(this.$isMD5MatchExpanded$delegate, 2);
+                        value$iv$iv8 = new FlagSetter(this.state, 2);
                         $composer8.k0(value$iv$iv8);
                     }
                     n2.a function08 = (n2.a) value$iv$iv8;
@@ -167,7 +167,7 @@ public class ContentRenderer implements n2.e_2 {
                     $composer9.V();
                 } else {
                     // The label follows the current boolean state, so it changes on every toggle.
-                    v2_2.b((((Boolean) this.$isMD5MatchExpanded$delegate.getValue()).booleanValue() ? "Hide hash comparison" : "Show hash comparison"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 262142);
+                    v2_2.b((((Boolean) this.state.getValue()).booleanValue() ? "Hide hash comparison" : "Show hash comparison"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 262142);
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
@@ -176,10 +176,10 @@ public class ContentRenderer implements n2.e_2 {
                     $composer10.V();
                 } else {
                     $composer10.a0(5004770);
-                    boolean invalid$iv$iv6 = $composer10.f(this.$isMD5MatchExpanded$delegate);
+                    boolean invalid$iv$iv6 = $composer10.f(this.state);
                     Object value$iv$iv9 = $composer10.P();
                     if (invalid$iv$iv6 || value$iv$iv9 == S.j_2.a) {
-                        value$iv$iv9 = new FlagSetter(this.$isMD5MatchExpanded$delegate, 9);
+                        value$iv$iv9 = new FlagSetter(this.state, 9);
                         $composer10.k0(value$iv$iv9);
                     }
                     n2.a function09 = (n2.a) value$iv$iv9;
@@ -193,10 +193,10 @@ public class ContentRenderer implements n2.e_2 {
                     $composer11.V();
                 } else {
                     $composer11.a0(5004770);
-                    boolean invalid$iv$iv7 = $composer11.f(this.$isMD5MatchExpanded$delegate);
+                    boolean invalid$iv$iv7 = $composer11.f(this.state);
                     Object value$iv$iv10 = $composer11.P();
                     if (invalid$iv$iv7 || value$iv$iv10 == S.j_2.a) {
-                        value$iv$iv10 = new FlagSetter(this.$isMD5MatchExpanded$delegate, 10);
+                        value$iv$iv10 = new FlagSetter(this.state, 10);
                         $composer11.k0(value$iv$iv10);
                     }
                     n2.a function010 = (n2.a) value$iv$iv10;
