@@ -1,7 +1,6 @@
 package actions;
 
 import android.content.Context;
-import android.net.Uri;
 
 import app.melvozo.ApkViewModel;
 
@@ -48,7 +47,7 @@ public final class ContentEffect extends g2.i_2 implements functions.Function2 {
         }
         this.label = 1;
         Object collected = this.events.apks.collect((uri, continuation) -> {
-            y2.v_2.q((kotlinx.coroutines.CoroutineScope) this.scope, null, new app.melvozo.LoadApkFromUriTask(this.viewModel, this.context, (Uri) uri, null), 3);
+            y2.v_2.q((kotlinx.coroutines.CoroutineScope) this.scope, null, new app.melvozo.LoadApkFromUriTask(this.viewModel, this.context, uri, null), 3);
             ((S.b0_2) this.pendingRoute).setValue("VerifyApp");
             return kotlin.Unit.INSTANCE;
         }, this);

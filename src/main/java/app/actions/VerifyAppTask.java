@@ -88,7 +88,7 @@ public final class VerifyAppTask implements functions.Function0 {
                 String packageInfo = ApkViewModel.normalize(string);
                 // The first element of the split normalized text is taken as the package name;
                 // this assumes the split never returns an empty list.
-                String packageName = (String) StringsKt.lines(packageInfo).get(0);
+                String packageName = StringsKt.lines(packageInfo).get(0);
                 PackageManager packageManager = this.context.getPackageManager();
                 Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
                 // Only an installed package triggers removal of the normalized text; VerifyApp is

@@ -6,7 +6,6 @@ import P.g1_2;
 import P.v2_2;
 import app.verifier.AppVerifyScreen;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -248,7 +247,7 @@ public final class SettingsCardContent implements n2.f_2 {
                         path.n(21.0f, 7.0f);
                         path.n(7.0f, 7.0f);
                         path.c();
-                        v0.e_2.a(builder, (ArrayList) path.a, fill);
+                        v0.e_2.a(builder, path.a, fill);
                         listIcon = builder.b();
                         W.a.b = listIcon;
                     }
@@ -296,7 +295,7 @@ public final class SettingsCardContent implements n2.f_2 {
                         path.o(0.0f, 2.24f);
                         path.k(17.0f);
                         path.c();
-                        v0.e_2.a(builder, (ArrayList) path.a, fill);
+                        v0.e_2.a(builder, path.a, fill);
                         fileOpenIcon = builder.b();
                         W.a.e = fileOpenIcon;
                     }
@@ -357,7 +356,7 @@ public final class SettingsCardContent implements n2.f_2 {
                         path.s(3.6f, 1.62f, 3.6f, 3.6f);
                         path.r(13.98f, 15.6f, 12.0f, 15.6f);
                         path.c();
-                        v0.e_2.a(builder, (ArrayList) path.a, fill);
+                        v0.e_2.a(builder, path.a, fill);
                         settingsIcon = builder.b();
                         q2.a.j_3 = settingsIcon;
                     }

@@ -8,7 +8,6 @@ import android.content.Context;
 import app.model.AppHashes;
 import app.model.ClipboardInfo;
 
-import java.util.ArrayList;
 import app.tasks.ActionTask;
 
 /**
@@ -218,7 +217,7 @@ public final class VerificationCardContent implements n2.f_2 {
                 path.l(11.0f);
                 path.z(14.0f);
                 path.c();
-                v0.e_2.a(builder, (ArrayList) path.a, fill);
+                v0.e_2.a(builder, path.a, fill);
                 copyIcon = builder.b();
                 // Stored in a static field, so later compositions and other instances reuse the
                 // same icon object.
@@ -364,7 +363,7 @@ public final class VerificationCardContent implements n2.f_2 {
                     path.z(-2.0f);
                     path.e(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                     path.c();
-                    v0.e_2.a(builder, (ArrayList) path.a, fill);
+                    v0.e_2.a(builder, path.a, fill);
                     addIcon = builder.b();
                     q2.a.i = addIcon;
                 }

@@ -32,7 +32,6 @@ import app.vector.VectorDefaults;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 
-import java.util.ArrayList;
 
 /**
  * One class stands in for 30 composable content slots. The singleton fields each carry a fixed id
@@ -178,7 +177,7 @@ public final class VerificationDialogContent implements Function2
                         pathBuilder.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                         pathBuilder.close();
                         // The path must be added before build(), or the built vector has no shape.
-                        VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, c);
+                        VectorIconBuilder.addPath(builder, pathBuilder.nodes, c);
                         vector = builder.build();
                         // Stored only after a complete build, so readers see either null or a
                         // finished icon.
@@ -250,7 +249,7 @@ public final class VerificationDialogContent implements Function2
                         pathBuilder.verticalLineToRelative(2.0F);
                         pathBuilder.lineTo(5.0F, 20.0F);
                         pathBuilder.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, c);
+                        VectorIconBuilder.addPath(builder, pathBuilder.nodes, c);
                         vector = builder.build();
                         FileIcons.uploadIcon = vector;
                     }
@@ -302,7 +301,7 @@ public final class VerificationDialogContent implements Function2
                         pathBuilder.verticalLineTo(5.0F);
                         pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                         pathBuilder.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, c);
+                        VectorIconBuilder.addPath(builder, pathBuilder.nodes, c);
                         vector = builder.build();
                         // Cached after build so the long path is assembled only once.
                         FileIcons.exitIcon = vector;
@@ -384,7 +383,7 @@ public final class VerificationDialogContent implements Function2
                         pathBuilder.verticalLineToRelative(-2.0F);
                         pathBuilder.horizontalLineTo(5.0F);
                         pathBuilder.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, c);
+                        VectorIconBuilder.addPath(builder, pathBuilder.nodes, c);
                         vector = builder.build();
                         FileIcons.downloadIcon = vector;
                     }

@@ -212,7 +212,7 @@ public abstract class VerificationScreens {
             boolean inBlock = false;
             int blockIndent = -1;
             String packageName = null;
-            for (String line : (List<String>) StringsKt.lines(yaml)) {
+            for (String line : StringsKt.lines(yaml)) {
                 String trimmed = StringsKt.trimStart(line).toString();
                 // Indentation is measured as the number of characters that trimming removed, so
                 // tabs count the same as spaces.
@@ -288,7 +288,7 @@ public abstract class VerificationScreens {
                             // Splits on the two-character sequence backslash-n, so a quoted value
                             // can hold several fingerprints. For example, "AA:BB\nCC:DD" gives two
                             // fingerprints.
-                            for (String part : (List<String>) StringsKt.split(unquoted, new String[]{"\\n"}, false, 0)) {
+                            for (String part : StringsKt.split(unquoted, new String[]{"\\n"}, false, 0)) {
                                 String fingerprint = StringsKt.trim(part).toString();
                                 if (fingerprint.length() > 0) {
                                     fingerprints.add(fingerprint);
@@ -404,7 +404,7 @@ public abstract class VerificationScreens {
                 ArrayList hashes = new ArrayList<>();
                 boolean inHashes = false;
                 String packageName = null;
-                for (String line : (List<String>) StringsKt.lines(document)) {
+                for (String line : StringsKt.lines(document)) {
                     String trimmed = StringsKt.trimStart(line).toString();
                     // A "- " item counts as a hash only while directly under a "hashes:" key.
                     // Items elsewhere fall through to the key parsing below.
@@ -527,11 +527,11 @@ public abstract class VerificationScreens {
     public static final void applyLocaleSpan(Spannable spannable, a1.b_2 localeList, int start, int end) {
         if (localeList != null) {
             ArrayList locales = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
-            for (a1.a locale : (List<a1.a>) localeList.d) {
+            for (a1.a locale : localeList.d) {
                 locales.add(locale.a);
             }
             Locale[] localeArray = (Locale[]) locales.toArray(new Locale[0]);
-            spannable.setSpan(new LocaleSpan(new LocaleList((Locale[]) Arrays.copyOf(localeArray, localeArray.length))), start, end, 33);
+            spannable.setSpan(new LocaleSpan(new LocaleList(Arrays.copyOf(localeArray, localeArray.length))), start, end, 33);
         }
     }
 
