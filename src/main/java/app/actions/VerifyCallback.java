@@ -14,7 +14,7 @@ import android.graphics.drawable.Drawable;
  * Callback for a chosen app. It stores the verification data and icon on the view model and then
  * opens VerifyApp.
  */
-public final class VerifyCallback implements n2.h_2 {
+public final class VerifyCallback implements Function5 {
     public final ApkViewModel verifier;
     public final I1.G_2 navigator;
 

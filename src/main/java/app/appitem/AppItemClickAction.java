@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.model.AppHashes;
 import app.model.AppInfo;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Tap on an app row of the app list: hands the row's app to onClickAppItem (name, package name,
@@ -11,13 +12,13 @@ import app.model.AppInfo;
  */
 public final class AppItemClickAction implements n2.a {
     public final Drawable icon;
-    public final n2.h_2 onClickAppItem;
+    public final Function5 onClickAppItem;
     public final String title;
     public final String packageName;
     public final AppHashes hashes;
     public final AppInfo appInfo;
 
-    public AppItemClickAction(Drawable icon, n2.h_2 onClickAppItem, String title, String packageName, AppHashes hashes, AppInfo appInfo) {
+    public AppItemClickAction(Drawable icon, Function5 onClickAppItem, String title, String packageName, AppHashes hashes, AppInfo appInfo) {
         this.icon = icon;
         this.onClickAppItem = onClickAppItem;
         this.title = title;

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Lazy list item content: one row per installed package.
@@ -31,7 +32,7 @@ public final class AppListItems implements n2.g_2 {
     public final boolean verified;
     public final List shared;
     public final PackageManager pm;
-    public final n2.h_2 onAction;
+    public final Function5 onAction;
     public final boolean showMatch;
     public final boolean compact;
     public final boolean showSkipAll;
@@ -43,7 +44,7 @@ public final class AppListItems implements n2.g_2 {
     public final S.b0_2 clipboardState;
 
     public AppListItems(List data, Context context, boolean user, List selected, boolean verified, List shared,
-            PackageManager pm, n2.h_2 onAction, boolean showMatch, boolean compact, boolean showSkipAll,
+            PackageManager pm, Function5 onAction, boolean showMatch, boolean compact, boolean showSkipAll,
             Set showMismatch, n2.c_2 leadingIcon, n2.c_2 trailingIcon, S.b0_2 labelMap, S.b0_2 expandedState,
             S.b0_2 clipboardState) {
         this.data = data;

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Scaffold body: pads the app list by the inner padding and fills it.
@@ -33,7 +34,7 @@ public final class AppListScaffold implements n2.f_2 {
     public final List selected;
     public final boolean verified;
     public final PackageManager pm;
-    public final n2.h_2 onAction;
+    public final Function5 onAction;
     public final boolean showMatch;
     public final boolean compact;
     public final boolean showSkipAll;
@@ -49,7 +50,7 @@ public final class AppListScaffold implements n2.f_2 {
             S.b0_2 clipboardState, Context context, PackageManager pm, LinkedHashMap withCache, List data,
             List shared, List withoutCache, List userEntries, List dbEntries, List selected, Map userDb,
             Set packageNames, Set showMismatch, n2.a onRefresh, n2.c_2 onSelect, n2.c_2 leadingIcon,
-            n2.c_2 trailingIcon, n2.h_2 onAction, boolean user, boolean verified, boolean showMatch,
+            n2.c_2 trailingIcon, Function5 onAction, boolean user, boolean verified, boolean showMatch,
             boolean compact, boolean showSkipAll) {
         this.pkgsState = pkgsState;
         this.sortState = sortState;

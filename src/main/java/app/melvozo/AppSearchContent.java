@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Shared cache with a capacity of 256 entries, created once for the class and used by every caller
@@ -43,7 +44,7 @@ public abstract class AppSearchContent {
      * passed back in through VerificationScreen.
      */
     public static final void appListScreen(String title, String packageName, AppHashes hashes, Drawable icon,
-            n2.h_2 onClickAppItem, AppInfo appInfo, boolean hasError, boolean isInternal, VerificationStatus status,
+            Function5 onClickAppItem, AppInfo appInfo, boolean hasError, boolean isInternal, VerificationStatus status,
             boolean isInternalParam, Boolean isInstalled, boolean isInstalledParam, boolean isSelected,
             n2.c_2 onSelectedChange, n2.c_2 onLongClick, S.H_2 $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAppItem, "onClickAppItem");
@@ -167,7 +168,7 @@ public abstract class AppSearchContent {
      * add-to-user-database and remove-from-user-database dialogs. All state is remembered inside
      * this composable, and the parent supplies only the inputs and callbacks.
      */
-    public static final void searchResults(String searchQuery, n2.h_2 onClickAppItem, n2.c_2 onQueryChange,
+    public static final void searchResults(String searchQuery, Function5 onClickAppItem, n2.c_2 onQueryChange,
             n2.c_2 getHashesFromPackageInfo, n2.c_2 getInternalDatabaseInfoFromVerificationInfo,
             ClipboardInfo clipboardInfo, List totalApps, List alwaysVersions, n2.a installed, n2.c_2 allPackages,
             boolean selected, Set isSelected, boolean onSelectionChange, boolean onPopularFilterToggle,

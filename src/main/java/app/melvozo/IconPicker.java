@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Content of the app list's lazy column: the header with the filter, sort and selection controls,
@@ -41,7 +42,7 @@ public final class IconPicker implements n2.c_2 {
     public final n2.c_2 onAddImportable;
     public final n2.c_2 onRemoveUserApp;
     public final n2.c_2 onRemoveVerified;
-    public final n2.h_2 onClickAppItem;
+    public final Function5 onClickAppItem;
     public final boolean hideInternalMatches;
     public final boolean hideUserDbMatches;
     public final boolean showInternalDb;
@@ -53,7 +54,7 @@ public final class IconPicker implements n2.c_2 {
             Context context, PackageManager packageManager, LinkedHashMap hashesByPackage, List sharedApps, List visiblePackages,
             List sortedPackages, List sortOptions, List importableEntries, List userDbApps, Map statusByPackage, Set userDbPackages,
             Set clipboardVerified, n2.a onLeaveSharedList, n2.c_2 onAddImportable, n2.c_2 onRemoveUserApp, n2.c_2 onRemoveVerified,
-            n2.h_2 onClickAppItem, boolean hideInternalMatches, boolean hideUserDbMatches, boolean showInternalDb, boolean showUserDb,
+            Function5 onClickAppItem, boolean hideInternalMatches, boolean hideUserDbMatches, boolean showInternalDb, boolean showUserDb,
             boolean showClipboardVerified) {
         this.filterModeState = filterModeState;
         this.selectionModeState = selectionModeState;

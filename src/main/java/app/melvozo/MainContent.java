@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Captures all arguments so the results screen can be recomposed later with the same inputs.
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class MainContent implements Function2 {
     public final String title;
 
-    public final n2.h_2 modifier;
+    public final Function5 modifier;
 
     public final Function1 onBack;
 
@@ -53,7 +54,7 @@ public final class MainContent implements Function2 {
     /**
      * changed is accepted but not stored; invoke passes S.p_2.B(1) instead.
      */
-    public MainContent(String title, n2.h_2 modifier, Function1 onBack, Function1 onExport, Function1 onImport, ClipboardInfo internalDbInfo, List hashes, List users, Function0 onClose, Function1 onSave, boolean isEnabled, Set selected, boolean isLoading, boolean hasPermission, SortOrder state, Function1 onAdd, Function1 onRemove, Function1 onShare, int changed) {
+    public MainContent(String title, Function5 modifier, Function1 onBack, Function1 onExport, Function1 onImport, ClipboardInfo internalDbInfo, List hashes, List users, Function0 onClose, Function1 onSave, boolean isEnabled, Set selected, boolean isLoading, boolean hasPermission, SortOrder state, Function1 onAdd, Function1 onRemove, Function1 onShare, int changed) {
 
         this.title = title;
         this.modifier = modifier;

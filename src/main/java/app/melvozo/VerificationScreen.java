@@ -7,6 +7,7 @@ import app.model.VerificationStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Captures every argument so the screen can be recomposed later with the same inputs.
@@ -20,7 +21,7 @@ public final class VerificationScreen implements Function2 {
 
     public final Drawable icon;
 
-    public final n2.h_2 modifier;
+    public final Function5 modifier;
 
     public final AppInfo internalDbInfo;
 
@@ -45,7 +46,7 @@ public final class VerificationScreen implements Function2 {
     /**
      * The changed argument is accepted but not stored; invoke recomputes it with S.p_2.B(1).
      */
-    public VerificationScreen(String appName, String packageName, AppHashes hashes, Drawable icon, n2.h_2 modifier, AppInfo internalDbInfo, boolean isDebugSigned, boolean isInstalled, VerificationStatus verificationStatus, boolean isClipboardMatch, Boolean userDatabaseMatch, boolean isTextShared, boolean hasError, Function1 onVerify, Function1 onDismiss, int changed) {
+    public VerificationScreen(String appName, String packageName, AppHashes hashes, Drawable icon, Function5 modifier, AppInfo internalDbInfo, boolean isDebugSigned, boolean isInstalled, VerificationStatus verificationStatus, boolean isClipboardMatch, Boolean userDatabaseMatch, boolean isTextShared, boolean hasError, Function1 onVerify, Function1 onDismiss, int changed) {
 
         this.appName = appName;
         this.packageName = packageName;
