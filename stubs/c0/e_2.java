@@ -41,7 +41,7 @@ public final class e_2 implements n2.e_2, n2.f_2, lambdas.ComposableBlock {
         }
     }
 
-    public Object e(Object scope, Object entry, Object c, Object changed) {
+    public Object invoke(Object scope, Object entry, Object c, Object changed) {
         start(c);
         try {
             return ((Function4) block).invoke(scope, entry, c, changed);

@@ -1,5 +1,5 @@
-// Stand-in for a composable Function4 (ComposableLambda of a navigation destination's content; e = invoke).
+// Stand-in for a composable Function4 (ComposableLambda of a navigation destination's content).
 package lambdas;
 
-public interface ComposableBlock extends n2.g_2 {
+public interface ComposableBlock extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -20,11 +20,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item content: one row per installed package.
  */
-public final class AppListItems implements n2.g_2 {
+public final class AppListItems implements Function4 {
     public final List data;
     public final Context context;
     public final boolean user;
@@ -67,7 +68,7 @@ public final class AppListItems implements n2.g_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o3, Object o4) {
+    public final Object invoke(Object o, Object o1, Object o3, Object o4) {
         v.c_2 items = (v.c_2) o;
         int index = ((Number) o1).intValue();
         S.H_2 composer = (S.H_2) o3;
