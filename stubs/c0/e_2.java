@@ -3,10 +3,10 @@ package c0;
 
 import app.tasks.UiComposer;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
-public final class e_2 implements n2.e_2, n2.f_2, lambdas.ComposableBlock {
+public final class e_2 implements n2.e_2, Function3<Object, Object, Object, Object>, lambdas.ComposableBlock {
     private final int key;
     private final Object block;
 
@@ -32,7 +32,7 @@ public final class e_2 implements n2.e_2, n2.f_2, lambdas.ComposableBlock {
         }
     }
 
-    public Object f(Object scope, Object c, Object changed) {
+    public Object invoke(Object scope, Object c, Object changed) {
         start(c);
         try {
             return ((Function3) block).invoke(scope, c, changed);

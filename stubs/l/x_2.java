@@ -2,6 +2,7 @@
 package l;
 
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function3;
 
 public final class x_2 {
     private x_2() {
@@ -13,7 +14,7 @@ public final class x_2 {
         FrameLayout box = new FrameLayout(composer.getActivity());
         composer.push(box);
         composer.applyModifier(box, modifier);
-        ((n2.f_2) content).f(new y_2(), composer, 0);
+        ((Function3) content).invoke(new y_2(), composer, 0);
         composer.pop();
     }
 }

@@ -1,10 +1,12 @@
 package P;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Wraps a colour and a kind switch; kind 0 takes the first branch and every other value falls to
  * the default branch, so any new kind must be added as its own case before the default.
  */
-public final class S_2 implements n2.f_2 {
+public final class S_2 implements Function3 {
     public final int kind;
     public final long color;
 
@@ -13,8 +15,8 @@ public final class S_2 implements n2.f_2 {
         this.color = color;
     }
 
-    @Override // n2.f_2
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Both branches build the same box around content held in remembered state and differ only
         // in how that state is filled.
         switch (this.kind) {

@@ -64,7 +64,7 @@ public final class T0_2 implements n2.e_2 {
                         // The value 6 is passed through unchanged as the flags argument of the
                         // column content.
                         Integer flags = 6;
-                        ((c0.e_2) this.extra).f(columnScope, composer, flags);
+                        ((c0.e_2) this.extra).invoke(columnScope, composer, flags);
                         composer.p(true);
                     } else {
                         composer.V();

@@ -26,13 +26,14 @@ import launch.ActivityRef;
 import navigation.NavGraphScope;
 
 import runtime.ComposerUtils;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Scaffold content of the root: the NavHost, starting at Start, with one destination per
  * route. Start, AppList and VerifyApp are the screens ComposableFactory builds; Settings,
  * Licenses, Credits and PrivacyPolicy are the settings screen and its pages.
  */
-public final class ContentLambda implements n2.f_2 {
+public final class ContentLambda implements Function3 {
     public final Navigator navigator;
     public final boolean mlKitsAvaliable;
     public final boolean isMLKitsSupported;
@@ -71,7 +72,7 @@ public final class ContentLambda implements n2.f_2 {
     }
 
     @Override
-    public final Object f(Object innerPadding, Object composerArg, Object changed) {
+    public final Object invoke(Object innerPadding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         S.b0_2 query = (S.b0_2) this.searchQuery;
         S.b0_2 userDbApps = (S.b0_2) this.userDatabaseApps;

@@ -8,11 +8,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body: pads the app list by the inner padding and fills it.
  */
-public final class AppListScaffold implements n2.f_2 {
+public final class AppListScaffold implements Function3 {
     public final S.b0_2 pkgsState;
     public final S.b0_2 sortState;
     public final S.b0_2 visibleState;
@@ -86,7 +87,7 @@ public final class AppListScaffold implements n2.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o3) {
         t.W_2 innerPadding = (t.W_2) o;
         S.H_2 composer = (S.H_2) o1;
         int changed = ((Number) o3).intValue();

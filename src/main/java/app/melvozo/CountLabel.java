@@ -1,12 +1,13 @@
 package app.melvozo;
 
 import P.v2_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label of the selection count buttons above the app list: kind 0 the selected apps that can be
  * added to the user database, kind 1 those that can be removed from it.
  */
-public final class CountLabel implements n2.f_2 {
+public final class CountLabel implements Function3 {
     public final int count;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class CountLabel implements n2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object obj, Object changed) {
+    public final Object invoke(Object scope, Object obj, Object changed) {
         S.H_2 composer = (S.H_2) obj;
         if ((((Number) changed).intValue() & 17) == 16 && composer.E()) {
             composer.V();

@@ -12,8 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
-public final class FilterListItem implements n2.f_2 {
+public final class FilterListItem implements Function3 {
     public final S.b0_2 collapsed;
     public final S.b0_2 detailState;
     public final S.b0_2 expandedState;
@@ -41,7 +42,7 @@ public final class FilterListItem implements n2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.c_2 item = (v.c_2) obj;
         S.H_2 composer = (S.H_2) obj2;
         int i = ((Number) obj3).intValue();

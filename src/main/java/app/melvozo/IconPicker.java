@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the app list's lazy column: the header with the filter, sort and selection controls,
@@ -100,7 +101,7 @@ public final class IconPicker implements n2.c_2 {
                     this.visiblePackages, this.sharedApps, this.onLeaveSharedList), true));
         }
         if ((Boolean) this.loadingState.getValue()) {
-            list.item(null, null, new c0.e_2(-1898624087, (n2.f_2) (itemScope, composer, changed) -> {
+            list.item(null, null, new c0.e_2(-1898624087, (Function3) (itemScope, composer, changed) -> {
                 v2_2.b("Loading apps…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (S.H_2) composer, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, true));

@@ -19,12 +19,13 @@ import app.theme.AppColors;
 import java.util.Collection;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one app's match result: an optional database status section, the app icon, title
  * and subtitle, a hash listing, and a text match chip.
  */
-public final class MatchResultCard implements n2.f_2 {
+public final class MatchResultCard implements Function3 {
 
     public final boolean showVerification;
 
@@ -94,7 +95,7 @@ public final class MatchResultCard implements n2.f_2 {
      * can skip, the whole card is skipped through V().
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.t_2 scope = (t.t_2) obj;
         S.H_2 composer = (S.H_2) obj2;
         int changedFlags = ((Number) obj3).intValue();

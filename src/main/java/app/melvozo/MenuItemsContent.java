@@ -1,10 +1,12 @@
 package app.melvozo;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Dropdown menu body that shows up to two items, each gated by its own flag and bound to the same
  * package name and hash state.
  */
-public final class MenuItemsContent implements n2.f_2 {
+public final class MenuItemsContent implements Function3 {
     public final boolean $showFirstItem;
     public final n2.c_2 $firstItemAction;
     public final String $packageName;
@@ -22,7 +24,7 @@ public final class MenuItemsContent implements n2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.t_2 DropdownMenu = (t.t_2) obj;
         S.H_2 $composer = (S.H_2) obj2;
         int $changed = ((Number) obj3).intValue();

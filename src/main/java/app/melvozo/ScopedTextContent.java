@@ -5,6 +5,7 @@ import P.v2_2;
 import app.verifier.AppVerifyScreen;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's composable lambdas with a receiver scope (button contents and list items), picked by
@@ -12,7 +13,7 @@ import java.util.List;
  * 4 the label of the button that adds the pending shared entries (value is that list), 5 the
  * current default sort order on the settings screen.
  */
-public final class ScopedTextContent implements n2.f_2 {
+public final class ScopedTextContent implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -22,7 +23,7 @@ public final class ScopedTextContent implements n2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object obj, Object changed) {
+    public final Object invoke(Object scope, Object obj, Object changed) {
         S.H_2 composer = (S.H_2) obj;
         if ((((Number) changed).intValue() & 17) == 16 && composer.E()) {
             composer.V();

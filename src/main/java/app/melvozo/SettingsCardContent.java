@@ -8,9 +8,10 @@ import app.verifier.AppVerifyScreen;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 // Kind 0 draws the installed-apps summary with its action buttons; kind 1 draws the entries of the settings card.
-public final class SettingsCardContent implements n2.f_2 {
+public final class SettingsCardContent implements Function3 {
     /**
      * Selects the branch of f: 0 for the summary built by the list constructor, 1 for the settings
      * card built by the five-callback constructor. Fields hold different things per kind, so a
@@ -53,8 +54,8 @@ public final class SettingsCardContent implements n2.f_2 {
         this.onAboutClick = onAbout;
     }
 
-    @Override // n2.f_2
-    public final Object f(Object receiver, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int selectedKind = this.kind;
         kotlin.Function aboutValue = this.onAboutClick;
         Object settingsValue = this.onSettingsClick;

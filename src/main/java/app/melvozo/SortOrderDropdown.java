@@ -2,11 +2,12 @@ package app.melvozo;
 
 import java.util.List;
 import app.tasks.ActionTask;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown menu body that adds one item per sort order, labelled with its display name.
  */
-public final class SortOrderDropdown implements n2.f_2 {
+public final class SortOrderDropdown implements Function3 {
 
     public final List sortOrders;
 
@@ -21,7 +22,7 @@ public final class SortOrderDropdown implements n2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.t_2 scope = (t.t_2) obj;
         S.H_2 composer = (S.H_2) obj2;
         int changedFlags = ((Number) obj3).intValue();

@@ -1,12 +1,13 @@
 package app.melvozo;
 
 import P.v2_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Labels of the app list's header buttons: kind 0 shows the current sort order (it opens the sort
  * menu), kind 1 switches selection mode on ("Select") or off ("Cancel").
  */
-public final class ToggleButtonContent implements n2.f_2 {
+public final class ToggleButtonContent implements Function3 {
     public final S.b0_2 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ToggleButtonContent implements n2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object obj, Object changed) {
+    public final Object invoke(Object scope, Object obj, Object changed) {
         S.H_2 composer = (S.H_2) obj;
         if ((((Number) changed).intValue() & 17) == 16 && composer.E()) {
             composer.V();

@@ -9,12 +9,13 @@ import app.model.AppHashes;
 import app.model.ClipboardInfo;
 
 import app.tasks.ActionTask;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body with up to four clickable rows: share, copy, verify from clipboard and add to user
  * database. The fourth row is shown only when visibility is not INTERNAL_ONLY.
  */
-public final class VerificationCardContent implements n2.f_2 {
+public final class VerificationCardContent implements Function3 {
     public final String packageName;
     public final AppHashes signingInfo;
     public final Context context;
@@ -36,7 +37,7 @@ public final class VerificationCardContent implements n2.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerObject, Object flags) {
+    public final Object invoke(Object receiver, Object composerObject, Object flags) {
         t.t_2 Card = (t.t_2) receiver;
         S.H_2 composer = (S.H_2) composerObject;
         int intValue = ((Number) flags).intValue();

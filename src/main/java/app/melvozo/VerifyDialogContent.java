@@ -3,12 +3,13 @@ package app.melvozo;
 import P.B2_2;
 import P.C2_2;
 import P.v2_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the verification dialogs: the text button labels and
  * the cards describing a failed lookup, an invalid hash and an unparsable apk.
  */
-public final class VerifyDialogContent implements n2.f_2 {
+public final class VerifyDialogContent implements Function3 {
 
     /**
      * The int selects the branch in f; the constant names do not follow index order, so check the
@@ -37,7 +38,7 @@ public final class VerifyDialogContent implements n2.f_2 {
     public VerifyDialogContent(int index) { this.index = index; }
 
     @Override
-    public final Object f(Object ignored, Object composer, Object changed) {
+    public final Object invoke(Object ignored, Object composer, Object changed) {
         S.H_2 c = (S.H_2) composer;
         int flags = ((Number) changed).intValue();
         switch (index) {

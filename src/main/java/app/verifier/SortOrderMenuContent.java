@@ -4,12 +4,13 @@ import app.melvozo.SortOrder;
 import app.melvozo.SortOrderLabel;
 import app.melvozo.SelectionAction;
 import app.viewmodel.UserDatabaseViewModel;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the settings screen's default sort order menu: one item per sort order; choosing one
  * stores it (when it differs from the stored one) and closes the menu.
  */
-public final class SortOrderMenuContent implements n2.f_2 {
+public final class SortOrderMenuContent implements Function3 {
     public final String sortOrderName;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final UserDatabaseViewModel viewModel;
@@ -23,7 +24,7 @@ public final class SortOrderMenuContent implements n2.f_2 {
     }
 
     @Override
-    public final Object f(Object menuScope, Object obj, Object changed) {
+    public final Object invoke(Object menuScope, Object obj, Object changed) {
         S.H_2 composer = (S.H_2) obj;
         if ((((Number) changed).intValue() & 17) == 16 && composer.E()) {
             composer.V();
