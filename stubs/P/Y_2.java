@@ -5,6 +5,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import app.tasks.UiComposer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class Y_2 {
     public static final float a = 8;
@@ -43,7 +44,7 @@ public class Y_2 {
     }
 
     /** The leading icon content of a chip: none here. */
-    public static n2.e_2 g(Object icon, long color, UiComposer composer) {
+    public static Function2 g(Object icon, long color, UiComposer composer) {
         return null;
     }
 

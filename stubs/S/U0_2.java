@@ -3,7 +3,7 @@ package S;
 
 import kotlin.jvm.functions.Function2;
 
-public final class U0_2 implements n2.e_2 {
+public final class U0_2 implements Function2 {
     private final Object producer;
     private final b0_2 state;
 
@@ -12,7 +12,7 @@ public final class U0_2 implements n2.e_2 {
         this.state = state;
     }
 
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((Function2) producer).invoke(state, continuation);
     }
 }

@@ -2,8 +2,9 @@
 package c;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class e_2 implements kotlin.jvm.functions.Function2 {
+public class e_2 implements Function2 {
     public e_2(boolean enabled, n2.Function0 onBack, int changed) {
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 
-public final class e_2 implements n2.e_2, Function3<Object, Object, Object, Object>, lambdas.ComposableBlock {
+public final class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, lambdas.ComposableBlock {
     private final int key;
     private final Object block;
 
@@ -23,7 +23,7 @@ public final class e_2 implements n2.e_2, Function3<Object, Object, Object, Obje
         if (c instanceof UiComposer) ((UiComposer) c).end(false);
     }
 
-    public Object h(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         start(c);
         try {
             return ((Function2) block).invoke(c, changed);

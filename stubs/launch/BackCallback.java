@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function2;
 
 public class BackCallback extends c.f_2 {
     public CoroutineScope scope;
@@ -19,6 +20,6 @@ public class BackCallback extends c.f_2 {
     public void handleOnBackPressed() {
         functions.Function2 block = onBack;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> block.invoke(FlowKt.emptyFlow(), continuation));
+                (Function2) (coroutineScope, continuation) -> block.invoke(FlowKt.emptyFlow(), continuation));
     }
 }

@@ -1,6 +1,7 @@
 package P;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a colour and a kind switch; kind 0 takes the first branch and every other value falls to
@@ -25,7 +26,7 @@ public final class S_2 implements Function3 {
                     l.y_2 scope = (l.y_2) scopeArg;
                     S.H_2 composer = (S.H_2) composerArg;
                     ((Number) changedArg).intValue();
-                    n2.e_2 content = Y_2.g(null, this.color, composer);
+                    Function2 content = Y_2.g(null, this.color, composer);
                     Object remembered = composer.P();
                     // The state object is built only while the slot still holds the S.j_2.a
                     // sentinel, so the same instance is reused on every later pass.
@@ -62,14 +63,14 @@ public final class S_2 implements Function3 {
                         A0.a.n(groupKey, composer, groupKey, setHash);
                     }
                     S.p_2.A(composer, materialized, I0.f_2.d);
-                    n2.e_2 value = (n2.e_2) contentState.getValue();
+                    Function2 value = (Function2) contentState.getValue();
                     // The null and non-null paths open groups with different keys so the two
                     // shapes of output are never matched against each other.
                     if (value == null) {
                         composer.a0(-1538103400);
                     } else {
                         composer.a0(-326710903);
-                        value.h(composer, 0);
+                        value.invoke(composer, 0);
                     }
                     // The inner group is closed first and the outer box second, the reverse of the
                     // order they were opened.
@@ -112,12 +113,12 @@ public final class S_2 implements Function3 {
                         A0.a.n(groupKey, composer, groupKey, setHash);
                     }
                     S.p_2.A(composer, materialized, I0.f_2.d);
-                    n2.e_2 value = (n2.e_2) contentState.getValue();
+                    Function2 value = (Function2) contentState.getValue();
                     if (value == null) {
                         composer.a0(-2101783313);
                     } else {
                         composer.a0(-344894126);
-                        value.h(composer, 0);
+                        value.invoke(composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -10,12 +10,13 @@ import app.model.AppInfo;
 import app.model.VerificationStatus;
 import app.tasks.ActionTask;
 import app.apps.ActionDispatcher;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callable for several screens, picked by kind; subject, details and extra are cast to a
  * different type in each case, so a kind must be paired with matching arguments.
  */
-public final class T0_2 implements n2.e_2 {
+public final class T0_2 implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object details;
@@ -28,8 +29,8 @@ public final class T0_2 implements n2.e_2 {
         this.extra = extra;
     }
 
-    @Override // n2.e_2
-    public final Object h(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,10 +1,12 @@
 package P;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lays out a leading icon, a label row and a trailing icon inside a box clipped to shape and
  * offset vertically by offset.
  */
-public final class T_2 implements n2.e_2 {
+public final class T_2 implements Function2 {
     public final float offset;
     public final t.Y_2 shape;
     public final long color;
@@ -19,8 +21,8 @@ public final class T_2 implements n2.e_2 {
         this.trailingColor = trailingColor;
     }
 
-    @Override // n2.e_2
-    public final Object h(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.H_2 composer = (S.H_2) composerArg;
         int changed;
         boolean shouldCompose = ((changed = ((Number) changedArg).intValue()) & 3) != 2;
@@ -89,7 +91,7 @@ public final class T_2 implements n2.e_2 {
             }
             S.p_2.A(composer, rowMaterialized, setModifier);
             Integer flags = 0;
-            this.content.h(composer, flags);
+            this.content.invoke(composer, flags);
             // This close ends the label row; the close after the trailing icon ends the outer box.
             composer.p(true);
             i0.q_2 trailingModifier = G0.x_2.k(modifier, "trailingIcon");

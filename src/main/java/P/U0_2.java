@@ -2,12 +2,13 @@ package P;
 
 import app.model.PackageEntry;
 import app.melvozo.ProvidedColorContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 tints content by the matches flag; kind 1 prints package details and whether the stored
  * hashes match.
  */
-public final class U0_2 implements n2.e_2 {
+public final class U0_2 implements Function2 {
     public final int kind;
     public final Object payload;
     public final boolean matches;
@@ -27,8 +28,8 @@ public final class U0_2 implements n2.e_2 {
         this.matches = matches;
     }
 
-    @Override // n2.e_2
-    public final Object h(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,6 +1,8 @@
 package P;
 
-public final class U_2 implements n2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class U_2 implements Function2 {
     public final c0.e_2 content;
     public final T0.O_2 textStyle;
     public final long color;
@@ -22,8 +24,8 @@ public final class U_2 implements n2.e_2 {
         this.shape = shape;
     }
 
-    @Override // n2.e_2
-    public final Object h(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.H_2 composer = (S.H_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When skipping is allowed only V runs and no child is emitted.

@@ -10,7 +10,7 @@ import events.SettingsEvents;
  * LaunchedEffect block of the root, run once for the events handed to the root: each APK that
  * another app hands in is loaded, and VerifyApp opened, as the APK picker's result does.
  */
-public final class ContentEffect extends g2.i_2 implements functions.Function2 {
+public final class ContentEffect extends g2.i_2 {
     public final SettingsEvents events;
     public final ApkViewModel viewModel;
     public final Context context;
@@ -28,7 +28,7 @@ public final class ContentEffect extends g2.i_2 implements functions.Function2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ContentEffect) o((kotlin.coroutines.Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 

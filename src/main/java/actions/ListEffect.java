@@ -6,7 +6,7 @@ import java.util.List;
  * LaunchedEffect block of the root, keyed on the shared app list it was given: puts a newly given
  * list into the shared list state, which the app list screen shows.
  */
-public final class ListEffect extends g2.i_2 implements functions.Function2 {
+public final class ListEffect extends g2.i_2 {
     public final List models;
     public final runtime.ComposerUtils modelsState;
 
@@ -17,7 +17,7 @@ public final class ListEffect extends g2.i_2 implements functions.Function2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ListEffect) o((kotlin.coroutines.Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 

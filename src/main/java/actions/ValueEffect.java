@@ -4,7 +4,7 @@ package actions;
  * LaunchedEffect block of the root, keyed on the pending route: when a route is pending (set by
  * the APK picker's result), navigates there and clears it.
  */
-public final class ValueEffect extends g2.i_2 implements functions.Function2 {
+public final class ValueEffect extends g2.i_2 {
     public final runtime.ComposerUtils pendingRoute;
     public final app.navigation.Navigator navigator;
 
@@ -15,7 +15,7 @@ public final class ValueEffect extends g2.i_2 implements functions.Function2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ValueEffect) o((kotlin.coroutines.Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 

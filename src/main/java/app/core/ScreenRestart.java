@@ -2,12 +2,13 @@ package app.core;
 
 import app.verifier.VerificationScreens;
 import app.viewmodel.UserDatabaseViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the settings screen (kind 4): composes it again with the same callbacks and
  * view model.
  */
-public final class ScreenRestart implements n2.e_2 {
+public final class ScreenRestart implements Function2 {
     public final n2.Function0 onLicenseIconButtonClicked;
     public final n2.Function0 onCreditsIconButtonClicked;
     public final UserDatabaseViewModel viewModel;
@@ -24,7 +25,7 @@ public final class ScreenRestart implements n2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         VerificationScreens.verificationScreen(this.onLicenseIconButtonClicked, this.onCreditsIconButtonClicked, this.viewModel,
                 (S.ComposerImpl) composer, S.p_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;

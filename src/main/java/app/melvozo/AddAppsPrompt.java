@@ -1,11 +1,12 @@
 package app.melvozo;
 
 import P.v2_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body text asking whether to add appCount apps to the user database.
  */
-public final class AddAppsPrompt implements n2.e_2 {
+public final class AddAppsPrompt implements Function2 {
     public final int appCount;
 
     public AddAppsPrompt(int appCount) {
@@ -13,7 +14,7 @@ public final class AddAppsPrompt implements n2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         S.H_2 composer = (S.H_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.E()) {
             composer.V();

@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
  * Loads the icon of one package in the background and stores it in {@link VerifyCache}.
  * Resolves to {@code null} when the icon cannot be loaded.
  */
-public final class AppIconLoader extends g2.i_2 implements n2.e_2 {
+public final class AppIconLoader extends g2.i_2 {
     // coroutine scope handed over by create
     public Object scope;
     public final PackageManager pm;
@@ -22,7 +22,7 @@ public final class AppIconLoader extends g2.i_2 implements n2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         return ((AppIconLoader) o((kotlin.coroutines.Continuation) o1, coroutineScope)).q(kotlin.Unit.INSTANCE);
     }

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy list item content: one row per installed package.
@@ -204,7 +205,7 @@ public final class AppListItems implements Function4 {
                     }
                     // The effect is keyed by package name, so the icon load reruns only when the
                     // row shows a different package.
-                    S.p_2.e(composer, effectKey, (n2.e_2) effectSlot);
+                    S.p_2.e(composer, effectKey, (Function2) effectSlot);
                     boolean expanded = (Boolean) expandedState.getValue();
                     Set mismatch = this.showMismatch;
                     if (expanded) {

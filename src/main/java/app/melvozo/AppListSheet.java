@@ -6,12 +6,13 @@ import app.actions.SheetActions;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sheet body whose confirm action is remembered across recompositions and rebuilt only when a
  * captured input changes.
  */
-public final class AppListSheet implements n2.e_2 {
+public final class AppListSheet implements Function2 {
     public final S.b0_2 checkState;
     public final S.b0_2 dismissState;
     public final Set textState;
@@ -30,7 +31,7 @@ public final class AppListSheet implements n2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         S.H_2 composer = (S.H_2) o;
         // A change value of 2 in the low bits means no input changed, so composition may be
         // skipped.

@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared cache with a capacity of 256 entries, created once for the class and used by every caller
@@ -385,7 +386,7 @@ public abstract class AppSearchContent {
                         appsState, getHashesFromPackageInfo, getInternalDatabaseInfoFromVerificationInfo, null);
                 $composer.k0(loadValue);
             }
-            n2.e_2 loadEffect = (n2.e_2) loadValue;
+            Function2 loadEffect = (Function2) loadValue;
             $composer.p(false);
             // Relaunches whenever the shared list or the refresh counter changes, cancelling any
             // load that is still running.

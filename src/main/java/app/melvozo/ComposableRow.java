@@ -1,22 +1,23 @@
 package app.melvozo;
 
 import app.verifier.VerificationScreens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls {@link VerificationScreens#infoRow} again with the captured arguments
  * and the given composer.
  */
-public final class ComposableRow implements n2.e_2 {
+public final class ComposableRow implements Function2 {
     /**
      * All captured arguments are final, so every call of h repeats the same row.
      */
     public final String title; public final String message; public final boolean enabled;
     public final boolean visible; public final n2.c_2 onClick; public final boolean checked;
-    public final n2.a modifier; public final n2.e_2 content; public final int width; public final int height;
+    public final n2.a modifier; public final Function2 content; public final int width; public final int height;
 
     public ComposableRow(String title, String message, boolean enabled, boolean visible,
             n2.c_2 onClick, boolean checked, n2.a modifier,
-            n2.e_2 content, int width, int height) {
+            Function2 content, int width, int height) {
         this.title = title; this.message = message; this.enabled = enabled;
         this.visible = visible; this.onClick = onClick; this.checked = checked;
         this.modifier = modifier; this.content = content; this.width = width; this.height = height;
@@ -26,7 +27,7 @@ public final class ComposableRow implements n2.e_2 {
      * Re-invokes infoRow with the stored arguments; width is forced to have bit 0 set before
      * S.p_2.B, height passes unchanged.
      */
-    @Override public final Object h(Object composer, Object changed) {
+    @Override public final Object invoke(Object composer, Object changed) {
         VerificationScreens.infoRow(title, message, enabled, visible, (n2.Function1) onClick, checked,
                 (n2.Function0) modifier, (n2.Function2) content, (S.H_2) composer,
                 S.p_2.B(width | 1), height);

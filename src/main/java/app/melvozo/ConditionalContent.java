@@ -1,15 +1,16 @@
 package app.melvozo;
 
 import P.l2;
+import kotlin.jvm.functions.Function2;
 
 /** Shows the given content, the P.l2 control, or nothing, depending on the flags. */
-public final class ConditionalContent implements n2.e_2 {
+public final class ConditionalContent implements Function2 {
     public final boolean showLoading;
-    public final n2.e_2 content;
+    public final Function2 content;
     public final boolean showError;
     public final boolean errorMessage;
 
-    public ConditionalContent(boolean showLoading, n2.e_2 content,
+    public ConditionalContent(boolean showLoading, Function2 content,
                               boolean showError, boolean errorMessage) {
         this.showLoading = showLoading;
         this.content = content;
@@ -18,7 +19,7 @@ public final class ConditionalContent implements n2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         S.H_2 c = (S.H_2) composer;
 
         // Skips via c.V() when the low two bits equal 2 and c.E() is true.
@@ -28,7 +29,7 @@ public final class ConditionalContent implements n2.e_2 {
                 // Each path opens a group with its own fixed key and closes it with c.p(false);
                 // keys must stay distinct.
                 c.a0(-454354065);
-                content.h(c, 0);
+                content.invoke(c, 0);
                 c.p(false);
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,11 +4,12 @@ import P.g1_2;
 import P.v2_2;
 
 import app.core.ResetStateAction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving several composable bodies; the index picks the icon, token and handler case.
  */
-public class ContentRenderer implements n2.e_2 {
+public class ContentRenderer implements Function2 {
     public final int index;
     public final S.b0_2 state;
 
@@ -18,7 +19,7 @@ public class ContentRenderer implements n2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 S.H_2 $composer = (S.H_2) obj;

@@ -3,12 +3,13 @@ package app.melvozo;
 import P.v2_2;
 
 import app.model.AppInfo;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The internal database lookup's match state (NOT FOUND, MATCH or NO MATCH) on the result screen:
  * kind 1 the chip's label, kind 2 the plain lookup's dialog title, kind 0 the domain-verified one's.
  */
-public final class DatabaseInfoTitle implements n2.e_2 {
+public final class DatabaseInfoTitle implements Function2 {
     public final AppInfo info;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class DatabaseInfoTitle implements n2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         S.H_2 composer = (S.H_2) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
             composer.V();

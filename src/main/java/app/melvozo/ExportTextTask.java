@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Coroutine body that writes the chosen export format to the given URI.
  */
-public final class ExportTextTask extends g2.i_2 implements n2.e_2 {
+public final class ExportTextTask extends g2.i_2 {
     public final UserDatabaseViewModel $viewModel;
     public final Context $context;
     public final Uri $uri;
@@ -31,7 +31,7 @@ public final class ExportTextTask extends g2.i_2 implements n2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ExportTextTask exportTextTask = (ExportTextTask) o((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

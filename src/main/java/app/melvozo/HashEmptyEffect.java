@@ -6,7 +6,7 @@ import app.model.AppHashes;
  * LaunchedEffect block of the VerifyApp screen: when the screen opens with no hashes to show, it
  * calls onLaunchedEffectHashEmpty (which leaves the screen).
  */
-public final class HashEmptyEffect extends g2.i_2 implements n2.Function2 {
+public final class HashEmptyEffect extends g2.i_2 {
     public final AppHashes hashes;
     public final n2.Function0 onLaunchedEffectHashEmpty;
 
@@ -17,7 +17,7 @@ public final class HashEmptyEffect extends g2.i_2 implements n2.Function2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((HashEmptyEffect) o((kotlin.coroutines.Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Coroutine body that returns installed packages that are not system packages.
  */
-public final class InstalledUserAppsTask extends g2.i_2 implements n2.e_2 {
+public final class InstalledUserAppsTask extends g2.i_2 {
     public final PackageManager $packageManager;
 
     public InstalledUserAppsTask(PackageManager packageManager, kotlin.coroutines.Continuation completion) {
@@ -22,7 +22,7 @@ public final class InstalledUserAppsTask extends g2.i_2 implements n2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((InstalledUserAppsTask) o((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Coroutine body that builds a map from package name to list data, filling a shared cache.
  */
-public final class PackageFilterLoader extends g2.i_2 implements n2.e_2 {
+public final class PackageFilterLoader extends g2.i_2 {
     public Object L$0;
     public final List<PackageInfo> $packageInfos;
     public final Context $context;
@@ -34,7 +34,7 @@ public final class PackageFilterLoader extends g2.i_2 implements n2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((PackageFilterLoader) o((kotlin.coroutines.Continuation) obj2, scope)).q(kotlin.Unit.INSTANCE);
     }

@@ -19,7 +19,7 @@ class PackageListLoader(
     private val appMap: S.b0_2<Map<String, AppListData>>,
     private val onLoaded: (Map<String, AppListData>) -> Unit,
     private val onFailed: (Throwable) -> Unit
-) : n2.e_2 {
+) : Function2<Any?, Any?, Any?> {
     /** The app list's LaunchedEffect block form, with the callbacks as the Java caller holds them. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
@@ -30,7 +30,7 @@ class PackageListLoader(
         onLoaded as (Map<String, AppListData>) -> Unit, onFailed as (Throwable) -> Unit)
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val load: suspend () -> Unit = { invoke() }
         return load.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }

@@ -1,9 +1,11 @@
 package app.melvozo;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda of a colour-providing slot (kind 3): draws the wrapped content.
  */
-public final class ProvidedColorContent implements n2.e_2 {
+public final class ProvidedColorContent implements Function2 {
     public final c0.e_2 content;
     public final int kind;
 
@@ -13,12 +15,12 @@ public final class ProvidedColorContent implements n2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         S.H_2 composer = (S.H_2) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
             composer.V();
         } else {
-            this.content.h(composer, 0);
+            this.content.invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

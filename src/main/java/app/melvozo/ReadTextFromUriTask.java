@@ -13,7 +13,7 @@ import java.io.InputStreamReader;
 /**
  * Coroutine body that reads the whole text at the URI into the given state.
  */
-public final class ReadTextFromUriTask extends g2.i_2 implements n2.e_2 {
+public final class ReadTextFromUriTask extends g2.i_2 {
     public final Context $context;
     public final Uri $uri;
     public final S.b0_2 $content$delegate;
@@ -26,7 +26,7 @@ public final class ReadTextFromUriTask extends g2.i_2 implements n2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ReadTextFromUriTask readTextFromUriTask = (ReadTextFromUriTask) o((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

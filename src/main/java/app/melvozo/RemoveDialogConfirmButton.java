@@ -2,12 +2,13 @@ package app.melvozo;
 
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button of the app list's remove dialog (kind 1): removes each listed app from the user
  * database, closes the dialog, clears the selection and leaves selection mode.
  */
-public final class RemoveDialogConfirmButton implements n2.e_2 {
+public final class RemoveDialogConfirmButton implements Function2 {
     public final S.b0_2 dialogState;
     public final ArrayList removable;
     public final n2.c_2 onRemove;
@@ -25,7 +26,7 @@ public final class RemoveDialogConfirmButton implements n2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         S.H_2 composer = (S.H_2) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
             composer.V();

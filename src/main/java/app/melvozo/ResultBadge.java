@@ -1,12 +1,13 @@
 package app.melvozo;
 
 import P.v2_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Titles of the result screen's user database dialog (kind 0) and status dialog (kind 1): the
  * result label in its colour.
  */
-public final class ResultBadge implements n2.e_2 {
+public final class ResultBadge implements Function2 {
     public final int kind;
     public final long color;
     public final String label;
@@ -18,7 +19,7 @@ public final class ResultBadge implements n2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         S.H_2 composer = (S.H_2) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
             composer.V();

@@ -1,9 +1,10 @@
 package app.melvozo;
 
 import P.v2_2;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content for the signature notices: an icon and two text labels. */
-public final class SignatureNoticeContent implements n2.e_2 {
+public final class SignatureNoticeContent implements Function2 {
 
     /**
      * Index picks the branch in h; any value other than 0 or 1 shows the debug certificate text.
@@ -17,7 +18,7 @@ public final class SignatureNoticeContent implements n2.e_2 {
     public SignatureNoticeContent(int index) { this.index = index; }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         S.H_2 c = (S.H_2) composer;
         switch (index) {
             case 0:

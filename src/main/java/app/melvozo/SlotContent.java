@@ -6,13 +6,14 @@ import app.model.AddResult;
 
 import java.util.List;
 import P.v2_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's composable lambdas without a receiver scope, picked by kind: 3 the icon of an app row
  * (nothing while it loads), 4 the title of the dialog that removes the selected apps from the user
  * database, 5 the text of the dialog that reports an import.
  */
-public final class SlotContent implements n2.e_2 {
+public final class SlotContent implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -22,7 +23,7 @@ public final class SlotContent implements n2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         S.H_2 composer = (S.H_2) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
             composer.V();

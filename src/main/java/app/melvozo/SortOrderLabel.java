@@ -1,9 +1,10 @@
 package app.melvozo;
 
 import P.v2_2;
+import kotlin.jvm.functions.Function2;
 
 /** Text content for a {@link SortOrder}: kind 0 shows its display name, other kinds its string resource. */
-public final class SortOrderLabel implements n2.e_2 {
+public final class SortOrderLabel implements Function2 {
 
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class SortOrderLabel implements n2.e_2 {
      * composer allows skipping, the body is skipped through V() and nothing is emitted.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String text;
         switch (this.kind) {
             case 0:

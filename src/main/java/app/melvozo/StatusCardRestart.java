@@ -10,12 +10,13 @@ import app.model.PackageEntry;
 import app.verifier.VerificationScreens;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the VerifyApp screen's status card: composes it again with the same
  * arguments.
  */
-public final class StatusCardRestart implements n2.e_2 {
+public final class StatusCardRestart implements Function2 {
     public final Drawable drawable;
     public final String name;
     public final String packageName;
@@ -65,7 +66,7 @@ public final class StatusCardRestart implements n2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         VerificationScreens.verificationStatusCard(this.drawable, this.name, this.packageName, this.hashes, this.verificationStatus,
                 this.isLoading, this.isEmpty, this.expectedHashes, this.onVerifyFromClipboard, this.onLaunchedEffectHashEmpty,
                 this.internalDatabaseInfo, this.hasError, this.expanded, this.showClipboardEmptyMessage, this.verificationMode,

@@ -22,7 +22,7 @@ public final class ToggleButtonContent implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.E()) {
             composer.V();
         } else if (this.kind == 0) {
-            new SortOrderLabel((SortOrder) this.state.getValue(), 0).h(composer, 0);
+            new SortOrderLabel((SortOrder) this.state.getValue(), 0).invoke(composer, 0);
         } else {
             String text = (Boolean) this.state.getValue() ? "Cancel" : "Select";
             v2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);

@@ -11,7 +11,7 @@ import java.io.OutputStream;
 /**
  * Coroutine body that writes the string held in the state to the given URI.
  */
-public final class WriteTextToUriTask extends g2.i_2 implements n2.e_2 {
+public final class WriteTextToUriTask extends g2.i_2 {
     public final Context $context;
     public final Uri $uri;
     public final S.b0_2 $content$delegate;
@@ -24,7 +24,7 @@ public final class WriteTextToUriTask extends g2.i_2 implements n2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         WriteTextToUriTask writeTextToUriTask = (WriteTextToUriTask) o((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

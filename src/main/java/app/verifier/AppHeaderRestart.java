@@ -1,10 +1,12 @@
 package app.verifier;
 
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Restart lambda of the credits page (kind 16): composes it again.
  */
-public final class AppHeaderRestart implements n2.e_2 {
+public final class AppHeaderRestart implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class AppHeaderRestart implements n2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         VerificationScreens.showAppHeader(S.p_2.B(this.changed | 1), (S.ComposerImpl) composer);
         return kotlin.Unit.INSTANCE;
     }
