@@ -6,6 +6,7 @@ package f2;
 import android.os.Bundle;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public class f_2 {
     public static Bundle g() {
@@ -21,7 +22,7 @@ public class f_2 {
     }
 
     /** foundation LazyColumn: every item composed in order in a vertical LinearLayout (the whole screen scrolls). */
-    public static void a(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, app.tasks.UiComposer composer, int changed) {
+    public static void a(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object overscrollEffect, Function1 content, app.tasks.UiComposer composer, int changed) {
         android.widget.LinearLayout list = new android.widget.LinearLayout(composer.getActivity());
         list.setOrientation(android.widget.LinearLayout.VERTICAL);
         composer.applyModifier(list, modifier);

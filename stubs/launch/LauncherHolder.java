@@ -1,12 +1,14 @@
 // Stand-in for activity-compose's ActivityResultLauncherHolder: the registration the launcher uses once the effect has registered it.
 package launch;
 
+import kotlin.jvm.functions.Function1;
+
 public class LauncherHolder {
     private activity.ResultRegistry registry;
     private String key;
     private app.verifier.ResultContract contract;
 
-    public void register(activity.ResultRegistry registry, String key, app.verifier.ResultContract contract, kotlin.jvm.functions.Function1 callback) {
+    public void register(activity.ResultRegistry registry, String key, app.verifier.ResultContract contract, Function1 callback) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

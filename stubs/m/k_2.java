@@ -1,10 +1,12 @@
 // Stand-in for Compose animation-core's AnimationScope (e = value, i = isRunning, d = onCancel, a = type converter, f = velocity vector): a value holder; nothing animates.
 package m;
 
+import kotlin.jvm.functions.Function1;
+
 public class k_2 {
     /** TwoWayConverter (b = convertFromVector). */
     public static class Converter {
-        public n2.c_2 b;
+        public Function1 b;
     }
 
     public Converter a;

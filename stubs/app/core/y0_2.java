@@ -1,9 +1,11 @@
 // Stand-in for a Compose foundation fling end-check lambda (Function1<Float, Boolean>): the fling always ends.
 package app.core;
 
-public class y0_2 implements n2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class y0_2 implements Function1 {
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         return Boolean.TRUE;
     }
 }

@@ -11,6 +11,7 @@ import app.model.VerificationStatus;
 import app.tasks.ActionTask;
 import app.apps.ActionDispatcher;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable for several screens, picked by kind; subject, details and extra are cast to a
@@ -90,7 +91,7 @@ public final class T0_2 implements Function2 {
                             firstRemembered = new ActionDispatcher(13);
                             composer.k0(firstRemembered);
                         }
-                        n2.c_2 firstCallback = (n2.c_2) firstRemembered;
+                        Function1 firstCallback = (Function1) firstRemembered;
                         composer.p(false);
                         composer.a0(1849434622);
                         Object secondRemembered = composer.P();
@@ -98,12 +99,12 @@ public final class T0_2 implements Function2 {
                             secondRemembered = new ActionDispatcher(12);
                             composer.k0(secondRemembered);
                         }
-                        n2.c_2 secondCallback = (n2.c_2) secondRemembered;
+                        Function1 secondCallback = (Function1) secondRemembered;
                         composer.p(false);
                         c0.e_2 title = DialogTexts.title;
                         c0.e_2 body = DialogTexts.body;
                         m2_2 colors = ((r1_2) this.extra).c;
-                        dialog.a((String) this.subject, (n2.c_2) this.details, firstCallback, secondCallback, null, false,
+                        dialog.a((String) this.subject, (Function1) this.details, firstCallback, secondCallback, null, false,
                                 title, body, colors, composer, 113274240);
                     }
                     return kotlin.Unit.INSTANCE;

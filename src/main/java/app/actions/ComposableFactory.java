@@ -232,8 +232,8 @@ public final class ComposableFactory implements Function4 {
                     composer.p(false);
                     // The argument order must match searchResults' parameter list exactly, because several
                     // adjacent parameters share the same function type.
-                    AppSearchContent.searchResults(value, onVerify, (n2.c_2) function1, (n2.c_2) function12, (n2.c_2) function13, clipboard, entries, appList, (n2.a) function0, (n2.c_2) onReplaceEntries, firstToggle, selectedPackages, secondToggle, thirdToggle, verifyMode, (n2.c_2) onRemoveUserApps, (n2.c_2) onRemoveVerified,
-                            (n2.c_2) onAddEntries, composer, 0);
+                    AppSearchContent.searchResults(value, onVerify, (Function1) function1, (Function1) function12, (Function1) function13, clipboard, entries, appList, (n2.a) function0, (Function1) onReplaceEntries, firstToggle, selectedPackages, secondToggle, thirdToggle, verifyMode, (Function1) onRemoveUserApps, (Function1) onRemoveVerified,
+                            (Function1) onAddEntries, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:

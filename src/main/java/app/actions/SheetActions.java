@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Confirm button of the app list's add dialog: closes the dialog, hands every selected app that
@@ -19,10 +20,10 @@ public final class SheetActions implements n2.a {
     public final S.b0_2 selectionModeState;
     public final LinkedHashMap hashesByPackage;
     public final Set userDbPackages;
-    public final n2.c_2 onAdd;
+    public final Function1 onAdd;
 
     public SheetActions(S.b0_2 dialogState, S.b0_2 selectedState, S.b0_2 selectionModeState, LinkedHashMap hashesByPackage,
-            Set userDbPackages, n2.c_2 onAdd) {
+            Set userDbPackages, Function1 onAdd) {
         this.dialogState = dialogState;
         this.selectedState = selectedState;
         this.selectionModeState = selectionModeState;
@@ -41,7 +42,7 @@ public final class SheetActions implements n2.a {
                 entries.add(new PackageEntry((String) name, hashes.hashes, hashes.multiSigner));
             }
         }
-        this.onAdd.l(entries);
+        this.onAdd.invoke(entries);
         this.selectedState.setValue(Collections.emptySet());
         this.selectionModeState.setValue(false);
         return kotlin.Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class SelectionZoomHandler implements Function1 {
                         int end = zoomStateObj.a(start);
                         
                         Y0.u_2 newValue = Y0.u_2.a((Y0.u_2) textState.d.e, null, T0.F_2.b(end, end), 5);
-                        textState.v.l(newValue);
+                        textState.v.invoke(newValue);
                         
                         // Cursor mode is set only for non-empty text, so an empty field keeps its
                         // current mode.

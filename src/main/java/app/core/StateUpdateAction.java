@@ -207,7 +207,7 @@ public final class StateUpdateAction implements functions.Function1 {
                 
                 prevState.element = ((Number) event.e.getValue()).floatValue();
                 
-                float targetFloat = ((Number) event.a.b.l(event.f)).floatValue();
+                float targetFloat = ((Number) event.a.b.invoke(event.f)).floatValue();
                 ((Ref.FloatRef) this.extra).element = targetFloat;
                 
                 // More than half a unit left unconsumed stops the event.
@@ -244,7 +244,7 @@ public final class StateUpdateAction implements functions.Function1 {
                 
                 Float finalVal = prevState.element;
                 y0_2 targetRange = (y0_2) this.output;
-                Boolean finished = (Boolean) targetRange.l(finalVal);
+                Boolean finished = (Boolean) targetRange.invoke(finalVal);
                 if (finished.booleanValue()) {
                     event.i.setValue(Boolean.FALSE);
                     event.d.invoke();

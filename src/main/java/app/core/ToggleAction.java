@@ -4,12 +4,13 @@ import android.content.pm.PackageInfo;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The row checkbox of the app list in selection mode: kind 3 adds the row's package name to the
  * selected set when checked and removes it when unchecked.
  */
-public final class ToggleAction implements n2.c_2 {
+public final class ToggleAction implements Function1 {
     public final int kind;
     public final PackageInfo packageInfo;
     public final S.a1_2 selection;
@@ -21,7 +22,7 @@ public final class ToggleAction implements n2.c_2 {
     }
 
     @Override
-    public final Object l(Object checked) {
+    public final Object invoke(Object checked) {
         LinkedHashSet selected = new LinkedHashSet((Set) this.selection.getValue());
         if ((Boolean) checked) {
             selected.add(this.packageInfo.packageName);

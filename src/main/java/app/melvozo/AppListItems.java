@@ -22,6 +22,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy list item content: one row per installed package.
@@ -39,15 +40,15 @@ public final class AppListItems implements Function4 {
     public final boolean compact;
     public final boolean showSkipAll;
     public final Set showMismatch;
-    public final n2.c_2 leadingIcon;
-    public final n2.c_2 trailingIcon;
+    public final Function1 leadingIcon;
+    public final Function1 trailingIcon;
     public final S.b0_2 labelMap;
     public final S.b0_2 expandedState;
     public final S.b0_2 clipboardState;
 
     public AppListItems(List data, Context context, boolean user, List selected, boolean verified, List shared,
             PackageManager pm, Function5 onAction, boolean showMatch, boolean compact, boolean showSkipAll,
-            Set showMismatch, n2.c_2 leadingIcon, n2.c_2 trailingIcon, S.b0_2 labelMap, S.b0_2 expandedState,
+            Set showMismatch, Function1 leadingIcon, Function1 trailingIcon, S.b0_2 labelMap, S.b0_2 expandedState,
             S.b0_2 clipboardState) {
         this.data = data;
         this.context = context;
@@ -242,14 +243,14 @@ public final class AppListItems implements Function4 {
                             toggleSlot = new ToggleAction(3, packageInfo, selection);
                             composer.k0(toggleSlot);
                         }
-                        n2.c_2 onToggle = (n2.c_2) toggleSlot;
+                        Function1 onToggle = (Function1) toggleSlot;
                         composer.p(false);
                         P.G_2.a(checked, onToggle, null, false, null, composer, 0);
                         String packageName3 = packageInfo.packageName;
                         Drawable value = (Drawable) icon.getValue();
                         boolean mismatched = mismatch.contains(packageInfo.packageName);
                         boolean skipAll = showSkipAll;
-                        n2.c_2 leading = leadingIcon;
+                        Function1 leading = leadingIcon;
                         AppSearchContent.appListScreen(label, packageName3, hashes, value, onAction, result, showMatch, compact,
                                 result.status, containsAll, sharedMatch, skipAll, mismatched, leading, trailingIcon,
                                 composer, 0);
@@ -263,7 +264,7 @@ public final class AppListItems implements Function4 {
                         Drawable value2 = (Drawable) iconState.getValue();
                         boolean mismatched = mismatch.contains(packageInfo.packageName);
                         boolean skipAll = showSkipAll;
-                        n2.c_2 leading = leadingIcon;
+                        Function1 leading = leadingIcon;
                         AppSearchContent.appListScreen(label, packageName4, hashes, value2, onAction, result, showMatch, compact,
                                 result.status, containsAll, sharedMatch, skipAll, mismatched, leading, trailingIcon,
                                 composer, 0);

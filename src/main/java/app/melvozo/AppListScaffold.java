@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scaffold body: pads the app list by the inner padding and fills it.
@@ -28,7 +29,7 @@ public final class AppListScaffold implements Function3 {
     public final List withoutCache;
     public final n2.a onRefresh;
     public final List userEntries;
-    public final n2.c_2 onSelect;
+    public final Function1 onSelect;
     public final List dbEntries;
     public final Context context;
     public final boolean user;
@@ -40,8 +41,8 @@ public final class AppListScaffold implements Function3 {
     public final boolean compact;
     public final boolean showSkipAll;
     public final Set showMismatch;
-    public final n2.c_2 leadingIcon;
-    public final n2.c_2 trailingIcon;
+    public final Function1 leadingIcon;
+    public final Function1 trailingIcon;
     public final S.b0_2 labelMap;
     public final S.b0_2 expandedState;
     public final S.b0_2 clipboardState;
@@ -50,8 +51,8 @@ public final class AppListScaffold implements Function3 {
             S.b0_2 workingModeState, S.b0_2 invalidEntriesState, S.b0_2 labelMap, S.b0_2 expandedState,
             S.b0_2 clipboardState, Context context, PackageManager pm, LinkedHashMap withCache, List data,
             List shared, List withoutCache, List userEntries, List dbEntries, List selected, Map userDb,
-            Set packageNames, Set showMismatch, n2.a onRefresh, n2.c_2 onSelect, n2.c_2 leadingIcon,
-            n2.c_2 trailingIcon, Function5 onAction, boolean user, boolean verified, boolean showMatch,
+            Set packageNames, Set showMismatch, n2.a onRefresh, Function1 onSelect, Function1 leadingIcon,
+            Function1 trailingIcon, Function5 onAction, boolean user, boolean verified, boolean showMatch,
             boolean compact, boolean showSkipAll) {
         this.pkgsState = pkgsState;
         this.sortState = sortState;
@@ -139,7 +140,7 @@ public final class AppListScaffold implements Function3 {
                 composer.k0(content);
                 slot = content;
             }
-            n2.c_2 listContent = (n2.c_2) slot;
+            Function1 listContent = (Function1) slot;
             composer.p(false);
             // Only the padded modifier and the content are passed; everything else keeps its
             // default.

@@ -7,6 +7,7 @@ import app.actions.SheetActions;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sheet body whose confirm action is remembered across recompositions and rebuilt only when a
@@ -17,11 +18,11 @@ public final class AppListSheet implements Function2 {
     public final S.b0_2 dismissState;
     public final Set textState;
     public final LinkedHashMap labelMap;
-    public final n2.c_2 onSelect;
+    public final Function1 onSelect;
     public final S.b0_2 sheetState;
 
     public AppListSheet(S.b0_2 checkState, S.b0_2 dismissState, S.b0_2 sheetState, LinkedHashMap labelMap,
-            Set textState, n2.c_2 onSelect) {
+            Set textState, Function1 onSelect) {
         this.checkState = checkState;
         this.dismissState = dismissState;
         this.textState = textState;
@@ -50,7 +51,7 @@ public final class AppListSheet implements Function2 {
                     | composer.f(this.sheetState);
             Object slot = composer.P();
             if (changed3 || slot == S.j_2.a) {
-                n2.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 S.b0_2 sheetState = this.sheetState;
                 SheetActions actions = new SheetActions(checkState, dismissState, sheetState, labelMap, textState,
                         onSelect);

@@ -30,6 +30,7 @@ import java.util.Set;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared cache with a capacity of 256 entries, created once for the class and used by every caller
@@ -47,7 +48,7 @@ public abstract class AppSearchContent {
     public static final void appListScreen(String title, String packageName, AppHashes hashes, Drawable icon,
             Function5 onClickAppItem, AppInfo appInfo, boolean hasError, boolean isInternal, VerificationStatus status,
             boolean isInternalParam, Boolean isInstalled, boolean isInstalledParam, boolean isSelected,
-            n2.c_2 onSelectedChange, n2.c_2 onLongClick, S.H_2 $composer, int $changed) {
+            Function1 onSelectedChange, Function1 onLongClick, S.H_2 $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAppItem, "onClickAppItem");
         $composer.b0(-1013928503);
         // Each parameter takes a three-bit slot in dirty. A value of 4 (or its shifted form) means
@@ -169,11 +170,11 @@ public abstract class AppSearchContent {
      * add-to-user-database and remove-from-user-database dialogs. All state is remembered inside
      * this composable, and the parent supplies only the inputs and callbacks.
      */
-    public static final void searchResults(String searchQuery, Function5 onClickAppItem, n2.c_2 onQueryChange,
-            n2.c_2 getHashesFromPackageInfo, n2.c_2 getInternalDatabaseInfoFromVerificationInfo,
-            ClipboardInfo clipboardInfo, List totalApps, List alwaysVersions, n2.a installed, n2.c_2 allPackages,
+    public static final void searchResults(String searchQuery, Function5 onClickAppItem, Function1 onQueryChange,
+            Function1 getHashesFromPackageInfo, Function1 getInternalDatabaseInfoFromVerificationInfo,
+            ClipboardInfo clipboardInfo, List totalApps, List alwaysVersions, n2.a installed, Function1 allPackages,
             boolean selected, Set isSelected, boolean onSelectionChange, boolean onPopularFilterToggle,
-            SortOrder sortStats, n2.c_2 onSortSelected, n2.c_2 onSortDirectionToggle, n2.c_2 onAutoSearchToggle,
+            SortOrder sortStats, Function1 onSortSelected, Function1 onSortDirectionToggle, Function1 onAutoSearchToggle,
             S.H_2 $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAppItem, "onClickAppItem");
@@ -367,7 +368,7 @@ public abstract class AppSearchContent {
                     observerValue = new RefreshOnResumeEffect(lifecycleOwner, pausedState, refreshCounter, 7);
                     $composer.k0(observerValue);
                 }
-                n2.c_2 lifecycleEffect = (n2.c_2) observerValue;
+                Function1 lifecycleEffect = (Function1) observerValue;
                 $composer.p(false);
                 // The effect is keyed on the owner, so it is torn down and registered again when
                 // the owner changes.

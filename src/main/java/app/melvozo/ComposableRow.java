@@ -2,6 +2,7 @@ package app.melvozo;
 
 import app.verifier.VerificationScreens;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls {@link VerificationScreens#infoRow} again with the captured arguments
@@ -12,11 +13,11 @@ public final class ComposableRow implements Function2 {
      * All captured arguments are final, so every call of h repeats the same row.
      */
     public final String title; public final String message; public final boolean enabled;
-    public final boolean visible; public final n2.c_2 onClick; public final boolean checked;
+    public final boolean visible; public final Function1 onClick; public final boolean checked;
     public final n2.a modifier; public final Function2 content; public final int width; public final int height;
 
     public ComposableRow(String title, String message, boolean enabled, boolean visible,
-            n2.c_2 onClick, boolean checked, n2.a modifier,
+            Function1 onClick, boolean checked, n2.a modifier,
             Function2 content, int width, int height) {
         this.title = title; this.message = message; this.enabled = enabled;
         this.visible = visible; this.onClick = onClick; this.checked = checked;

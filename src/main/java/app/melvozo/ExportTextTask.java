@@ -10,6 +10,7 @@ import android.net.Uri;
 
 import java.io.OutputStream;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body that writes the chosen export format to the given URI.
@@ -63,13 +64,13 @@ public final class ExportTextTask extends g2.i_2 {
                         List entries = (List) this.$entries$delegate.getValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "<this>");
                         // Entries are joined one per line; case 3 puts a blank line between them.
-                        content = kotlin.collections.CollectionsKt.joinToString(entries, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ActionDispatcher(10));
+                        content = kotlin.collections.CollectionsKt.joinToString(entries, "\n", "", "", -1, "...", (Function1) new ActionDispatcher(10));
                         break;
                     }
                     case 3: {
                         List entries = (List) this.$entries$delegate.getValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "<this>");
-                        content = kotlin.collections.CollectionsKt.joinToString(entries, "\n\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ActionDispatcher(11));
+                        content = kotlin.collections.CollectionsKt.joinToString(entries, "\n\n", "", "", -1, "...", (Function1) new ActionDispatcher(11));
                         break;
                     }
                     default:

@@ -11,13 +11,14 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the app list's lazy column: the header with the filter, sort and selection controls,
  * the summary of a shared app list (when there is one), a loading line while the apps load, and
  * one row per listed app.
  */
-public final class IconPicker implements n2.c_2 {
+public final class IconPicker implements Function1 {
     public final S.b0_2 filterModeState;
     public final S.b0_2 selectionModeState;
     public final S.b0_2 showAddDialogState;
@@ -40,9 +41,9 @@ public final class IconPicker implements n2.c_2 {
     public final Set userDbPackages;
     public final Set clipboardVerified;
     public final n2.a onLeaveSharedList;
-    public final n2.c_2 onAddImportable;
-    public final n2.c_2 onRemoveUserApp;
-    public final n2.c_2 onRemoveVerified;
+    public final Function1 onAddImportable;
+    public final Function1 onRemoveUserApp;
+    public final Function1 onRemoveVerified;
     public final Function5 onClickAppItem;
     public final boolean hideInternalMatches;
     public final boolean hideUserDbMatches;
@@ -54,7 +55,7 @@ public final class IconPicker implements n2.c_2 {
             S.b0_2 selectedPackagesState, S.b0_2 sortMenuExpandedState, S.b0_2 sortState, S.b0_2 loadingState, S.b0_2 appsState,
             Context context, PackageManager packageManager, LinkedHashMap hashesByPackage, List sharedApps, List visiblePackages,
             List sortedPackages, List sortOptions, List importableEntries, List userDbApps, Map statusByPackage, Set userDbPackages,
-            Set clipboardVerified, n2.a onLeaveSharedList, n2.c_2 onAddImportable, n2.c_2 onRemoveUserApp, n2.c_2 onRemoveVerified,
+            Set clipboardVerified, n2.a onLeaveSharedList, Function1 onAddImportable, Function1 onRemoveUserApp, Function1 onRemoveVerified,
             Function5 onClickAppItem, boolean hideInternalMatches, boolean hideUserDbMatches, boolean showInternalDb, boolean showUserDb,
             boolean showClipboardVerified) {
         this.filterModeState = filterModeState;
@@ -91,7 +92,7 @@ public final class IconPicker implements n2.c_2 {
     }
 
     @Override
-    public final Object l(Object listScope) {
+    public final Object invoke(Object listScope) {
         v.f_2 list = (v.f_2) listScope;
         list.item(null, null, new c0.e_2(-1559406183, new FilterListItem(this.filterModeState, this.selectionModeState,
                 this.showAddDialogState, this.showRemoveDialogState, this.selectedPackagesState, this.userDbPackages,

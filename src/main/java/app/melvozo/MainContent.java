@@ -87,7 +87,7 @@ public final class MainContent implements Function2 {
 
         // Parameter order must match searchResults exactly, because many neighbouring arguments
         // share the types Function1 and boolean.
-        AppSearchContent.searchResults(title, modifier, (n2.c_2) onBack, (n2.c_2) onExport, (n2.c_2) onImport, internalDbInfo, hashes, users, (n2.a) onClose, (n2.c_2) onSave, isEnabled, selected, isLoading, hasPermission, state, (n2.c_2) onAdd, (n2.c_2) onRemove, (n2.c_2) onShare, c, changed);
+        AppSearchContent.searchResults(title, modifier, (Function1) onBack, (Function1) onExport, (Function1) onImport, internalDbInfo, hashes, users, (n2.a) onClose, (Function1) onSave, isEnabled, selected, isLoading, hasPermission, state, (Function1) onAdd, (Function1) onRemove, (Function1) onShare, c, changed);
 
         return Unit.INSTANCE;
     }

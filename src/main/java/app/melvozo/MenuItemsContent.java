@@ -1,6 +1,7 @@
 package app.melvozo;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dropdown menu body that shows up to two items, each gated by its own flag and bound to the same
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class MenuItemsContent implements Function3 {
     public final boolean $showFirstItem;
-    public final n2.c_2 $firstItemAction;
+    public final Function1 $firstItemAction;
     public final String $packageName;
     public final boolean $showSecondItem;
-    public final n2.c_2 $secondItemAction;
+    public final Function1 $secondItemAction;
     public final S.b0_2 $hashState;
 
-    public MenuItemsContent(boolean z, n2.c_2 function1, String str, boolean z2, n2.c_2 function12, S.b0_2 mutableState) {
+    public MenuItemsContent(boolean z, Function1 function1, String str, boolean z2, Function1 function12, S.b0_2 mutableState) {
         this.$showFirstItem = z;
         this.$firstItemAction = function1;
         this.$packageName = str;
@@ -42,7 +43,7 @@ public final class MenuItemsContent implements Function3 {
                 // The cached click handler is rebuilt only when the action or the package name
                 // changes; the hash state is captured but not compared.
                 boolean invalid$iv$iv = $composer.f(this.$firstItemAction) | $composer.f(this.$packageName);
-                n2.c_2 function1 = this.$firstItemAction;
+                Function1 function1 = this.$firstItemAction;
                 String str = this.$packageName;
                 S.b0_2 mutableState = this.$hashState;
                 Object value$iv$iv = $composer.P();
@@ -67,7 +68,7 @@ public final class MenuItemsContent implements Function3 {
                 c0.e_2 visualToken2 = AppListSingletons.lambda19;
                 $composer.a0(-1746271574);
                 boolean invalid$iv$iv2 = $composer.f(this.$secondItemAction) | $composer.f(this.$packageName);
-                n2.c_2 function12 = this.$secondItemAction;
+                Function1 function12 = this.$secondItemAction;
                 String str2 = this.$packageName;
                 S.b0_2 mutableState2 = this.$hashState;
                 Object value$iv$iv2 = $composer.P();

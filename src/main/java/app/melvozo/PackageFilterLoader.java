@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body that builds a map from package name to list data, filling a shared cache.
@@ -21,10 +22,10 @@ public final class PackageFilterLoader extends g2.i_2 {
     public final List<PackageInfo> $packageInfos;
     public final Context $context;
     public final PackageManager $packageManager;
-    public final n2.c_2 $infoMapper;
-    public final n2.c_2 $hashMapper;
+    public final Function1 $infoMapper;
+    public final Function1 $hashMapper;
 
-    public PackageFilterLoader(List<PackageInfo> list, Context context, PackageManager packageManager, n2.c_2 function1, n2.c_2 function12, kotlin.coroutines.Continuation completion) {
+    public PackageFilterLoader(List<PackageInfo> list, Context context, PackageManager packageManager, Function1 function1, Function1 function12, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$packageInfos = list;
         this.$context = context;
@@ -41,8 +42,8 @@ public final class PackageFilterLoader extends g2.i_2 {
 
     @Override
     public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object obj) {
-        n2.c_2 function1 = this.$infoMapper;
-        n2.c_2 function12 = this.$hashMapper;
+        Function1 function1 = this.$infoMapper;
+        Function1 function12 = this.$hashMapper;
         PackageFilterLoader packageFilterLoader = new PackageFilterLoader(this.$packageInfos, this.$context, this.$packageManager, function1, function12, completion);
         // Keeps the scope handed in, as the coroutine framework expects.
         packageFilterLoader.L$0 = obj;
@@ -55,8 +56,8 @@ public final class PackageFilterLoader extends g2.i_2 {
         List<PackageInfo> list = this.$packageInfos;
         Context context = this.$context;
         PackageManager packageManager = this.$packageManager;
-        n2.c_2 function1 = this.$infoMapper;
-        n2.c_2 function12 = this.$hashMapper;
+        Function1 function1 = this.$infoMapper;
+        Function1 function12 = this.$hashMapper;
         ArrayList destination$iv = new ArrayList();
         for (PackageInfo pkg : list) {
             // the app itself is left out
@@ -75,7 +76,7 @@ public final class PackageFilterLoader extends g2.i_2 {
                 }
                 // Packages whose info lookup failed are left out of the result and are not cached.
                 if (packageInfo == null) continue;
-                AppHashes appHashes = (AppHashes) function1.l(packageInfo);
+                AppHashes appHashes = (AppHashes) function1.invoke(packageInfo);
                 ApplicationInfo applicationInfo = packageInfo.applicationInfo;
                 // The label falls back to the package name when application info is missing.
                 String string = applicationInfo != null ? packageManager.getApplicationLabel(applicationInfo).toString() : null;
@@ -86,7 +87,7 @@ public final class PackageFilterLoader extends g2.i_2 {
                 String string2 = pkg.packageName;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "packageName");
                 AppEntry appEntry = new AppEntry(string2, appHashes);
-                AppInfo appInfo = (AppInfo) function12.l(appEntry);
+                AppInfo appInfo = (AppInfo) function12.invoke(appEntry);
                 AppListData appListData2 = new InstalledApp(appHashes, string, appInfo);
                 appListData = appListData2;
                 // The cache is keyed by package name and only filled on a miss.

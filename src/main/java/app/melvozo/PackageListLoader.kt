@@ -25,7 +25,7 @@ class PackageListLoader(
     constructor(
         packageFilter: List<PackageEntry>?, loading: S.b0_2<Boolean>, packageManager: PackageManager,
         installedPackages: S.b0_2<List<PackageInfo>?>, context: Context, appMap: S.b0_2<Map<String, AppListData>>,
-        onLoaded: n2.c_2, onFailed: n2.c_2, completion: Continuation<*>?,
+        onLoaded: Function1<Any?, Any?>, onFailed: Function1<Any?, Any?>, completion: Continuation<*>?,
     ) : this(packageFilter, loading, packageManager, installedPackages, context, appMap,
         onLoaded as (Map<String, AppListData>) -> Unit, onFailed as (Throwable) -> Unit)
 
@@ -57,7 +57,7 @@ class PackageListLoader(
         if (needsLoad) {
             val loaded = withContext(
                 Dispatchers.IO,
-                PackageFilterLoader(filtered, context, packageManager, onLoaded as n2.c_2, onFailed as n2.c_2, null) as suspend CoroutineScope.() -> Map<String, AppListData>
+                PackageFilterLoader(filtered, context, packageManager, onLoaded as Function1<Any?, Any?>, onFailed as Function1<Any?, Any?>, null) as suspend CoroutineScope.() -> Map<String, AppListData>
             )
             appMap.value = loaded
             loading.value = false

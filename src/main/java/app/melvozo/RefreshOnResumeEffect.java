@@ -1,6 +1,7 @@
 package app.melvozo;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -8,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
  * the refresh counter on every resume after the first, so returning to the app reloads the list;
  * the observer is removed when the effect leaves.
  */
-public final class RefreshOnResumeEffect implements n2.c_2 {
+public final class RefreshOnResumeEffect implements Function1 {
     public final LifecycleOwner owner;
     public final S.b0_2 resumedOnce;
     public final S.a1_2 refreshCounter;
@@ -22,7 +23,7 @@ public final class RefreshOnResumeEffect implements n2.c_2 {
     }
 
     @Override
-    public final Object l(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         LifecycleDispatchObserver observer = new LifecycleDispatchObserver(0, this.resumedOnce, this.refreshCounter);
         this.owner.getLifecycle().addObserver(observer);
         return (Runnable) () -> this.owner.getLifecycle().removeObserver(observer);

@@ -3,6 +3,7 @@ package app.melvozo;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Confirm button of the app list's remove dialog (kind 1): removes each listed app from the user
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class RemoveDialogConfirmButton implements Function2 {
     public final S.b0_2 dialogState;
     public final ArrayList removable;
-    public final n2.c_2 onRemove;
+    public final Function1 onRemove;
     public final S.a1_2 selectedState;
     public final S.b0_2 selectionModeState;
     public final int kind;
 
-    public RemoveDialogConfirmButton(S.b0_2 dialogState, ArrayList removable, n2.c_2 onRemove, S.a1_2 selectedState, S.b0_2 selectionModeState, int kind) {
+    public RemoveDialogConfirmButton(S.b0_2 dialogState, ArrayList removable, Function1 onRemove, S.a1_2 selectedState, S.b0_2 selectionModeState, int kind) {
         this.dialogState = dialogState;
         this.removable = removable;
         this.onRemove = onRemove;

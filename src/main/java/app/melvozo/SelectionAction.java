@@ -4,6 +4,7 @@ import app.viewmodel.UserDatabaseViewModel;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action with two shapes chosen by kind: 0 applies a callback to each listed key,
@@ -30,7 +31,7 @@ public final class SelectionAction implements n2.a {
      * In this shape result and extra hold the selected packages and the selection mode states, so
      * a() casts them back to state holders.
      */
-    public SelectionAction(ArrayList keys, n2.c_2 onKey, S.b0_2 dialogShown, S.b0_2 selectedState, S.b0_2 selectionMode) {
+    public SelectionAction(ArrayList keys, Function1 onKey, S.b0_2 dialogShown, S.b0_2 selectedState, S.b0_2 selectionMode) {
         this.kind = 0;
         this.key = keys;
         this.target = onKey;
@@ -49,11 +50,11 @@ public final class SelectionAction implements n2.a {
                 // if a callback throws.
                 this.shown.setValue(false);
                 ArrayList<String> it = (ArrayList<String>) this.key;
-                n2.c_2 function1 = (n2.c_2) this.target;
+                Function1 function1 = (Function1) this.target;
                 for (String key : it) {
                     // A null callback is allowed; the keys are then only cleared, not handled.
                     if (function1 != null) {
-                        function1.l(key);
+                        function1.invoke(key);
                     }
                 }
                 ((S.b0_2) this.result).setValue(kotlin.collections.SetsKt.emptySet());

@@ -9,6 +9,7 @@ import app.verifier.AppVerifyScreen;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 // Kind 0 draws the installed-apps summary with its action buttons; kind 1 draws the entries of the settings card.
 public final class SettingsCardContent implements Function3 {
@@ -30,7 +31,7 @@ public final class SettingsCardContent implements Function3 {
      * the full list. f casts each field back by kind, so moving an argument to another field
      * breaks the casts.
      */
-    public SettingsCardContent(List pending, n2.c_2 onPendingClick, List installed, List all, n2.a onAction) {
+    public SettingsCardContent(List pending, Function1 onPendingClick, List installed, List all, n2.a onAction) {
         this.kind = 0;
         // Read back in kind 0 as the pending list; its emptiness decides whether the second button
         // is drawn.
@@ -151,7 +152,7 @@ public final class SettingsCardContent implements Function3 {
                     // remembered for it.
                     if (!pending.isEmpty()) {
                         composer.a0(-1633490746);
-                        n2.c_2 pendingAction = (n2.c_2) aboutValue;
+                        Function1 pendingAction = (Function1) aboutValue;
                         // Both the callback and the list instance are keys. A new list object,
                         // even with equal contents, rebuilds the handler through composer.h, so
                         // the handler never holds a stale list.

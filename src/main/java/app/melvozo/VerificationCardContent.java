@@ -10,6 +10,7 @@ import app.model.ClipboardInfo;
 
 import app.tasks.ActionTask;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body with up to four clickable rows: share, copy, verify from clipboard and add to user
@@ -20,12 +21,12 @@ public final class VerificationCardContent implements Function3 {
     public final AppHashes signingInfo;
     public final Context context;
     public final J0.g0_2 viewModel;
-    public final n2.c_2 onVerify;
+    public final Function1 onVerify;
     public final n2.a onShare;
     public final ClipboardInfo visibility;
     public final n2.a onAddUser;
 
-    public VerificationCardContent(String packageName, AppHashes signingInfo, Context context, J0.g0_2 viewModel, n2.c_2 onVerify, n2.a onShare, ClipboardInfo visibility, n2.a onAddUser) {
+    public VerificationCardContent(String packageName, AppHashes signingInfo, Context context, J0.g0_2 viewModel, Function1 onVerify, n2.a onShare, ClipboardInfo visibility, n2.a onAddUser) {
         this.packageName = packageName;
         this.signingInfo = signingInfo;
         this.context = context;
@@ -253,7 +254,7 @@ public final class VerificationCardContent implements Function3 {
             // The verify action is keyed only on viewModel, onVerify and onShare. Changes to the
             // package name or hashes do not rebuild it.
             boolean viewModelChanged = composer.h(viewModel);
-            n2.c_2 onVerify = this.onVerify;
+            Function1 onVerify = this.onVerify;
             boolean verifyChanged = viewModelChanged | composer.f(onVerify);
             n2.a onShare = this.onShare;
             boolean callbacksChanged = verifyChanged | composer.f(onShare);

@@ -77,7 +77,7 @@ public final class VerificationScreen implements Function2 {
 
         // Argument order must match appListScreen exactly, because several neighbouring parameters
         // share the type boolean or Function1.
-        AppSearchContent.appListScreen(appName, packageName, hashes, icon, modifier, internalDbInfo, isDebugSigned, isInstalled, verificationStatus, isClipboardMatch, userDatabaseMatch, isTextShared, hasError, (n2.c_2) onVerify, (n2.c_2) onDismiss, c, changed);
+        AppSearchContent.appListScreen(appName, packageName, hashes, icon, modifier, internalDbInfo, isDebugSigned, isInstalled, verificationStatus, isClipboardMatch, userDatabaseMatch, isTextShared, hasError, (Function1) onVerify, (Function1) onDismiss, c, changed);
 
         return Unit.INSTANCE;
     }
