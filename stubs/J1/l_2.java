@@ -2,8 +2,9 @@
 package J1;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
-public class l_2 implements n2.Function1 {
+public class l_2 implements Function1<Object, Object> {
     private final b.y_2 dispatcher;
     private final LifecycleOwner lifecycleOwner;
     private final c.f_2 callback;

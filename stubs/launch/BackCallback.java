@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public class BackCallback extends c.f_2 {
     public CoroutineScope scope;
-    public functions.Function2 onBack;
+    public Function2 onBack;
 
     public BackCallback(boolean enabled) {
         super(null, enabled);
@@ -18,7 +18,7 @@ public class BackCallback extends c.f_2 {
 
     @Override
     public void handleOnBackPressed() {
-        functions.Function2 block = onBack;
+        Function2 block = onBack;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) (coroutineScope, continuation) -> block.invoke(FlowKt.emptyFlow(), continuation));
     }

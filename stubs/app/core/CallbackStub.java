@@ -1,7 +1,9 @@
 // Stand-in for the initial onValueChange of Compose foundation's LegacyTextFieldState: does nothing.
 package app.core;
 
-public class CallbackStub implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public class CallbackStub implements Function1<Object, Object> {
     public final int kind;
 
     public CallbackStub(int kind) {

@@ -1,7 +1,9 @@
 // Stand-in for the lambdas of Compose foundation's LegacyTextFieldState (onValueChange / onImeAction / ...): value holders that do nothing.
 package app.core;
 
-public class PackageInfoQuery implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public class PackageInfoQuery implements Function1<Object, Object> {
     public final TextFieldState state;
     public final int kind;
 

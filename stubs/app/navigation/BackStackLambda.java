@@ -3,7 +3,7 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BackStackLambda implements functions.Function1 {
+public final class BackStackLambda implements Function1<Object, Object> {
     private final launch.LauncherHolder holder;
     private final activity.ResultRegistry registry;
     private final String key;

@@ -5,13 +5,14 @@ import S.ComposerImpl;
 import S.j_2;
 import S.p_2;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {
     }
 
     /** A launcher remembered here; it is registered with the activity's registry while this stays composed. */
-    public static c.j_2 rememberLauncherForActivityResult(ResultContract contract, n2.Function1 onResult, ComposerImpl composer) {
+    public static c.j_2 rememberLauncherForActivityResult(ResultContract contract, Function1 onResult, ComposerImpl composer) {
         runtime.ComposerUtils currentOnResult = p_2.y(onResult, composer);
         Object key = composer.rememberedValue();
         if (key == j_2.a) {

@@ -7,11 +7,12 @@ import app.viewmodel.UserDatabaseViewModel;
 import events.SettingsEvents;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the root composable: composes it again with the same arguments.
  */
-public final class SettingsUpdate implements functions.Function2 {
+public final class SettingsUpdate implements Function2<Object, Object, Object> {
     public final ApkViewModel viewModel;
     public final UserDatabaseViewModel databaseViewModel;
     public final boolean mlKitsAvaliable;

@@ -1,6 +1,7 @@
 package actions;
 
 import unit.IntOffset;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Slide offset of a screen change, from the full size of the screen (packed IntSize, width in the
@@ -8,7 +9,7 @@ import unit.IntOffset;
  * leaves to the left; going back, the other way round. Kind 1 is the entering screen's start
  * offset, kind 0 the leaving screen's end offset.
  */
-public final class TransitionLambda implements functions.Function1 {
+public final class TransitionLambda implements Function1<Object, Object> {
     public final TransitionStateType from;
     public final TransitionStateType to;
     public final int kind;

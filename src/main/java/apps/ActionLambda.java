@@ -1,13 +1,14 @@
 package apps;
 
 import app.verifier.AppVerifyScreen;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambdas of AppVerifyScreen, picked by kind: 15 and 17 restart the licences page and
  * the privacy policy page with the same changed flags; 19 is the fold step of adding one context
  * to another (the accumulated context plus the next element).
  */
-public final class ActionLambda implements functions.Function2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package core;
 
 import app.verifier.AppVerifyScreen;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a licence card (kind 3): composes it again with the same name, licence and
  * text.
  */
-public final class CardRestartLambda implements functions.Function2 {
+public final class CardRestartLambda implements Function2<Object, Object, Object> {
     public final String name;
     public final String license;
     public final String text;

@@ -1,11 +1,12 @@
 package home;
 
 import app.verifier.AppVerifyScreen;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the start screen: composes it again with the same five callbacks.
  */
-public final class HomeRestartLambda implements functions.Function2 {
+public final class HomeRestartLambda implements Function2<Object, Object, Object> {
     public final functions.Function0 onSettingsButtonClicked;
     public final functions.Function0 onPrivacyPolicyButtonClicked;
     public final functions.Function0 onAppListButtonClicked;

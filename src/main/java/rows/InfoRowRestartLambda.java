@@ -3,11 +3,12 @@ package rows;
 import app.verifier.AppVerifyScreen;
 
 import vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a start screen row: composes it again with the same icon, texts and click.
  */
-public final class InfoRowRestartLambda implements functions.Function2 {
+public final class InfoRowRestartLambda implements Function2<Object, Object, Object> {
     public final ImageVector icon;
     public final String title;
     public final String subtitle;

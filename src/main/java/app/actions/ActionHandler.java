@@ -4,14 +4,14 @@ import app.model.AppEntry;
 import app.melvozo.ApkViewModel;
 
 import kotlin.Unit;
-import n2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks, selected by classId. 0 adds an AppEntry and returns the view
  * model's result; any other value removes a package by name and returns Unit.
  */
-public final class ActionHandler implements functions.Function1 {
+public final class ActionHandler implements Function1<Object, Object> {
     public final int classId;
     public final ApkViewModel verifier;
 

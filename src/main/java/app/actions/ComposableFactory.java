@@ -372,7 +372,7 @@ public final class ComposableFactory implements Function4 {
                     }
                     Function0 function03 = (Function0) rememberedValue4;
                     composer.p(false);
-                    VerificationScreens.verificationStatusCard(icon, label, packageName, hashes, status, verified, selected, permissions, (n2.Function1) function1, (n2.Function0) function0, appInfo, enabled, showStatus, (n2.Function0) function02, clipboard, packageEntry2, zContainsAll, (n2.Function0) function03, bool, composer, 0);
+                    VerificationScreens.verificationStatusCard(icon, label, packageName, hashes, status, verified, selected, permissions, (Function1) function1, (n2.Function0) function0, appInfo, enabled, showStatus, (n2.Function0) function02, clipboard, packageEntry2, zContainsAll, (n2.Function0) function03, bool, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:

@@ -14,7 +14,7 @@ import java.util.List;
  * classId 0 replaces all stored entries with the given list; any other value adds them. Both run
  * as a job in scope and never block the caller.
  */
-public final class EntriesLauncher implements functions.Function1 {
+public final class EntriesLauncher implements Function1<Object, Object> {
     public final int classId;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final UserDatabaseViewModel viewModel;

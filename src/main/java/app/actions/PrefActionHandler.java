@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * launch one of the four apply-mode tasks. Every case launches a job in scope and returns Unit at
  * once.
  */
-public class PrefActionHandler implements functions.Function1 {
+public class PrefActionHandler implements Function1<Object, Object> {
     public final int classId;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final UserDatabaseViewModel viewModel;

@@ -14,7 +14,7 @@ import kotlin.math.roundToLong
  */
 open class ActionDispatcher(
     @JvmField val kind: Int,
-) : functions.Function1 {
+) : Function1<Any?, Any?> {
 
     // Always dispatches to the PackageInfo mapping of the view model.
     @Suppress("UNUSED_PARAMETER")

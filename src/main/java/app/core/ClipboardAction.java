@@ -5,12 +5,13 @@ import android.net.Uri;
 
 import app.melvozo.ExportTextTask;
 import app.viewmodel.UserDatabaseViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result handler of the export document picker (kind 2): once the user has chosen where to save,
  * writes the user database there in the chosen format; a cancelled picker writes nothing.
  */
-public final class ClipboardAction implements n2.Function1 {
+public final class ClipboardAction implements Function1<Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final S.MutableState formatState;
     public final UserDatabaseViewModel viewModel;

@@ -37,7 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 import events.Event;
 import events.EventHub;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import graphics.LongValue;
 import graphics.OutlineShape;

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.melvozo.ReadTextFromUriTask;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result handler of the import file picker: reads the picked file's text into the picked-file
  * state, which opens the import dialog; a cancelled picker reads nothing.
  */
-public final class ScopedContextAction implements n2.Function1 {
+public final class ScopedContextAction implements Function1<Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final S.MutableState pickedText;

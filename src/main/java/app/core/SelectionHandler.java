@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import layout.Direction;
 import pointer.PointerChange;

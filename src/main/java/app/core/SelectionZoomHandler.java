@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
-import n2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two unrelated callbacks in one type; kind chooses which branch of invoke runs, and each

@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
-import n2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * One callback type for several unrelated actions; kind picks the branch, and the meaning and type
  * of owner, target, extra and output differ per branch.
  */
-public final class StateUpdateAction implements functions.Function1 {
+public final class StateUpdateAction implements Function1<Object, Object> {
     public final Object owner;
     public final int kind;
     public final Object target;

@@ -11,7 +11,7 @@ import editing.EditingBuffer;
 import editing.InputSession;
 import editing.TextValue;
 import fonts.TypefaceResolver;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.IntConverter;
 import graphics.LongValue;
 import graphics.PaintHandle;

@@ -29,8 +29,8 @@ public final class ComposableRow implements Function2 {
      * S.p_2.B, height passes unchanged.
      */
     @Override public final Object invoke(Object composer, Object changed) {
-        VerificationScreens.infoRow(title, message, enabled, visible, (n2.Function1) onClick, checked,
-                (n2.Function0) modifier, (n2.Function2) content, (S.H_2) composer,
+        VerificationScreens.infoRow(title, message, enabled, visible, (Function1) onClick, checked,
+                (n2.Function0) modifier, (Function2) content, (S.H_2) composer,
                 S.p_2.B(width | 1), height);
         return kotlin.Unit.INSTANCE;
     }

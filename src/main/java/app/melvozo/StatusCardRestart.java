@@ -11,6 +11,7 @@ import app.verifier.VerificationScreens;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of the VerifyApp screen's status card: composes it again with the same
@@ -25,7 +26,7 @@ public final class StatusCardRestart implements Function2 {
     public final boolean isLoading;
     public final boolean isEmpty;
     public final List expectedHashes;
-    public final n2.Function1 onVerifyFromClipboard;
+    public final Function1 onVerifyFromClipboard;
     public final n2.Function0 onLaunchedEffectHashEmpty;
     public final AppInfo internalDatabaseInfo;
     public final boolean hasError;
@@ -39,7 +40,7 @@ public final class StatusCardRestart implements Function2 {
     public final int changed;
 
     public StatusCardRestart(Drawable drawable, String name, String packageName, AppHashes hashes, AppStatus verificationStatus,
-            boolean isLoading, boolean isEmpty, List expectedHashes, n2.Function1 onVerifyFromClipboard, n2.Function0 onLaunchedEffectHashEmpty,
+            boolean isLoading, boolean isEmpty, List expectedHashes, Function1 onVerifyFromClipboard, n2.Function0 onLaunchedEffectHashEmpty,
             AppInfo internalDatabaseInfo, boolean hasError, boolean expanded, n2.Function0 showClipboardEmptyMessage,
             ClipboardInfo verificationMode, PackageEntry databaseEntry, boolean databaseHashMatches, n2.Function0 onDatabaseEntryClick,
             Boolean sharedTextMatches, int changed) {

@@ -1,7 +1,7 @@
 package app.melvozo;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Colors;
 import app.graphics.SolidBrush;
 import app.hash.ui.IconContent;

@@ -65,8 +65,8 @@ import fontscale.ScaleConverters;
 import foundation.ClickableModifiers;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 

@@ -3,12 +3,13 @@ package app.verifier;
 import app.melvozo.ApplyDisplayModeTask;
 import app.model.ClipboardInfo;
 import app.viewmodel.UserDatabaseViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row of the settings screen's verification mode choice: selecting a mode that is not the current
  * one stores it; the current one stays as it is.
  */
-public final class ModeChoiceAction implements n2.Function1 {
+public final class ModeChoiceAction implements Function1<Object, Object> {
     public final boolean selected;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final UserDatabaseViewModel viewModel;

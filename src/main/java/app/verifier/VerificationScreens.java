@@ -128,6 +128,8 @@ import app.melvozo.R;
 import kotlin.text.StringsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VerificationScreens {
 
@@ -777,7 +779,7 @@ public abstract class VerificationScreens {
                 rememberedDisposable = new J1.l_2(dispatcher, lifecycleOwner, backCallback, 1);
                 composer.updateRememberedValue(rememberedDisposable);
             }
-            S.p_2.c(lifecycleOwner, dispatcher, (n2.Function1) rememberedDisposable, composer);
+            S.p_2.c(lifecycleOwner, dispatcher, (Function1) rememberedDisposable, composer);
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -861,8 +863,8 @@ public abstract class VerificationScreens {
      * onCheckedChange, checked, onClick and trailing, in that order. Callers pass 200 or 52 to use
      * the defaults for the parameters they omit.
      */
-    public static final void infoRow(String name, String description, boolean hasSwitch, boolean isClickable, n2.Function1 onCheckedChange,
-            boolean checked, n2.Function0 onClick, n2.Function2 trailing, ComposerImpl composer, int changed, int defaults) {
+    public static final void infoRow(String name, String description, boolean hasSwitch, boolean isClickable, Function1 onCheckedChange,
+            boolean checked, n2.Function0 onClick, Function2 trailing, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(description, "description");
         composer.startRestartGroup(917222508);
@@ -880,7 +882,7 @@ public abstract class VerificationScreens {
             dirty |= composer.changed(isClickable) ? 2048 : 1024;
         }
         int onCheckedChangeDefault = defaults & 0x10;
-        n2.Function1 checkedCallback;
+        Function1 checkedCallback;
         if (onCheckedChangeDefault != 0) {
             dirty |= 0x6000;
             checkedCallback = onCheckedChange;
@@ -911,7 +913,7 @@ public abstract class VerificationScreens {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(trailing) ? 8388608 : 4194304;
         }
-        n2.Function2 trailingContent;
+        Function2 trailingContent;
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             trailingContent = trailing;
@@ -932,7 +934,7 @@ public abstract class VerificationScreens {
                     remembered = new ActionDispatcher(12);
                     composer.updateRememberedValue(remembered);
                 }
-                checkedCallback = (n2.Function1) remembered;
+                checkedCallback = (Function1) remembered;
                 composer.end(false);
             }
             if (checkedDefault != 0) {
@@ -978,7 +980,7 @@ public abstract class VerificationScreens {
                     remembered = new SettingsSwitchToggle(checkedCallback, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                n2.Function1 toggleAction = (n2.Function1) remembered;
+                Function1 toggleAction = (Function1) remembered;
                 composer.end(false);
                 rowModifier = y.c_2.b(toggleAction, checked);
                 composer.end(false);
@@ -1071,7 +1073,7 @@ public abstract class VerificationScreens {
                 exportSlot = new StateUpdateAction(scope, context, exportText, transferResult, 3);
                 composer.updateRememberedValue(exportSlot);
             }
-            n2.Function1 onExportResult = (n2.Function1) exportSlot;
+            Function1 onExportResult = (Function1) exportSlot;
             composer.end(false);
             // The launcher writes plain text. Its result handler fills exportText and
             // transferResult, which drive the export dialog below.
@@ -1103,7 +1105,7 @@ public abstract class VerificationScreens {
                 importSlot = new ClipboardAction(scope, pendingImport, viewModel, context, importState, 2);
                 composer.updateRememberedValue(importSlot);
             }
-            n2.Function1 onImportResult = (n2.Function1) importSlot;
+            Function1 onImportResult = (Function1) importSlot;
             composer.end(false);
             c.j_2 importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(importContract, onImportResult, composer);
             f.b_2 pickContract = new f.b_2();
@@ -1114,7 +1116,7 @@ public abstract class VerificationScreens {
                 pickSlot = new ScopedContextAction(scope, context, pickedFileValue);
                 composer.updateRememberedValue(pickSlot);
             }
-            n2.Function1 onPickResult = (n2.Function1) pickSlot;
+            Function1 onPickResult = (Function1) pickSlot;
             composer.end(false);
             c.j_2 pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, onPickResult, composer);
             i0.n_2 modifierCompanion = i0.n_2.a;
@@ -1171,7 +1173,7 @@ public abstract class VerificationScreens {
                 featureSlot = new ToggleSettingAction(scope, viewModel, 2);
                 composer.updateRememberedValue(featureSlot);
             }
-            n2.Function1 onFeatureToggle = (n2.Function1) featureSlot;
+            Function1 onFeatureToggle = (Function1) featureSlot;
             composer.end(false);
             infoRow(featureTitle, featureDescription, true, false, onFeatureToggle, featureEnabled, null, null, composer, 384, 200);
             composer.startReplaceGroup(170796334);
@@ -1188,7 +1190,7 @@ public abstract class VerificationScreens {
                     subFeatureSlot = new ToggleSettingAction(scope, viewModel, 3);
                     composer.updateRememberedValue(subFeatureSlot);
                 }
-                n2.Function1 onSubFeatureToggle = (n2.Function1) subFeatureSlot;
+                Function1 onSubFeatureToggle = (Function1) subFeatureSlot;
                 composer.end(false);
                 infoRow(subFeatureTitle, subFeatureDescription, true, false, onSubFeatureToggle, subFeatureEnabled, null, null, composer, 384, 200);
             }
@@ -1203,7 +1205,7 @@ public abstract class VerificationScreens {
                 historySlot = new ToggleSettingAction(scope, viewModel, 4);
                 composer.updateRememberedValue(historySlot);
             }
-            n2.Function1 onHistoryToggle = (n2.Function1) historySlot;
+            Function1 onHistoryToggle = (Function1) historySlot;
             composer.end(false);
             infoRow(historyTitle, historyDescription, true, false, onHistoryToggle, historyEnabled, null, null, composer, 384, 200);
             composer.startReplaceGroup(170837071);
@@ -1233,7 +1235,7 @@ public abstract class VerificationScreens {
                 optionSlot = new ToggleSettingAction(scope, viewModel, 5);
                 composer.updateRememberedValue(optionSlot);
             }
-            n2.Function1 onOptionToggle = (n2.Function1) optionSlot;
+            Function1 onOptionToggle = (Function1) optionSlot;
             composer.end(false);
             infoRow(optionTitle, optionDescription, true, false, onOptionToggle, optionEnabled, null, null, composer, 384, 200);
             String sortLabel = W.a.M(R.string.default_sort_order, composer);
@@ -1398,7 +1400,7 @@ public abstract class VerificationScreens {
                     modeSlot = new ModeChoiceAction(selected, scope, viewModel, mode);
                     composer.updateRememberedValue(modeSlot);
                 }
-                n2.Function1 onModeSelected = (n2.Function1) modeSlot;
+                Function1 onModeSelected = (Function1) modeSlot;
                 composer.endReplaceGroup();
                 infoRow(modeTitle, modeDescription, true, false, onModeSelected, selected, null, null, composer, 384, 200);
             }
@@ -1646,7 +1648,7 @@ public abstract class VerificationScreens {
      * loading over empty. It also shows the detail dialogs, whose visibility is saved state.
      */
     public static final void verificationStatusCard(Drawable drawable, String name, String packageName, AppHashes hashes,
-            AppStatus verificationStatus, boolean isLoading, boolean isEmpty, List expectedHashes, n2.Function1 onVerifyFromClipboard,
+            AppStatus verificationStatus, boolean isLoading, boolean isEmpty, List expectedHashes, Function1 onVerifyFromClipboard,
             n2.Function0 onLaunchedEffectHashEmpty, AppInfo internalDatabaseInfo, boolean hasError, boolean expanded,
             n2.Function0 showClipboardEmptyMessage, ClipboardInfo verificationMode, PackageEntry databaseEntry, boolean databaseHashMatches,
             n2.Function0 onDatabaseEntryClick, Boolean sharedTextMatches, ComposerImpl composer, int changed) {
@@ -1757,7 +1759,7 @@ public abstract class VerificationScreens {
                 effectSlot = new HashEmptyEffect(hashes, onLaunchedEffectHashEmpty, null);
                 composer.updateRememberedValue(effectSlot);
             }
-            n2.Function2 hashEffect = (n2.Function2) effectSlot;
+            Function2 hashEffect = (Function2) effectSlot;
             composer.end(false);
             S.p_2.e(composer, unit, hashEffect);
             i0.n_2 modifierCompanion = i0.n_2.a;
