@@ -106,7 +106,7 @@ public final class AppListScaffold implements Function3 {
                     t.b_2.f(innerPadding, ltr), 8);
             composer.a0(-1224400529);
             // Every captured value feeds the change check. A field left out here would leave a
-            // stale IconPicker holding old values.
+            // stale AppListColumnContent holding old values.
             boolean changed0 = composer.f(this.pkgsState);
             S.b0_2 sortState = this.sortState;
             boolean changed1 = changed0 | composer.f(sortState) | composer.f(this.visibleState);
@@ -132,7 +132,7 @@ public final class AppListScaffold implements Function3 {
             // The list content lambda is rebuilt only when an input changed or the slot is still
             // empty.
             if (changed6 || slot == S.j_2.a) {
-                IconPicker content = new IconPicker(sortState, pkgsState, workingState, workingModeState,
+                AppListColumnContent content = new AppListColumnContent(sortState, pkgsState, workingState, workingModeState,
                         visibleState, labelMap, invalidEntriesState, expandedState, clipboardState, context, pm,
                         withCache, shared, withoutCache, dbEntries, data, userEntries, selected, userDb, packageNames,
                         showMismatch, onRefresh, onSelect, leadingIcon, trailingIcon, onAction, user, verified,

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * the summary of a shared app list (when there is one), a loading line while the apps load, and
  * one row per listed app.
  */
-public final class IconPicker implements Function1 {
+public final class AppListColumnContent implements Function1 {
     public final S.b0_2 filterModeState;
     public final S.b0_2 selectionModeState;
     public final S.b0_2 showAddDialogState;
@@ -51,7 +51,7 @@ public final class IconPicker implements Function1 {
     public final boolean showUserDb;
     public final boolean showClipboardVerified;
 
-    public IconPicker(S.b0_2 filterModeState, S.b0_2 selectionModeState, S.b0_2 showAddDialogState, S.b0_2 showRemoveDialogState,
+    public AppListColumnContent(S.b0_2 filterModeState, S.b0_2 selectionModeState, S.b0_2 showAddDialogState, S.b0_2 showRemoveDialogState,
             S.b0_2 selectedPackagesState, S.b0_2 sortMenuExpandedState, S.b0_2 sortState, S.b0_2 loadingState, S.b0_2 appsState,
             Context context, PackageManager packageManager, LinkedHashMap hashesByPackage, List sharedApps, List visiblePackages,
             List sortedPackages, List sortOptions, List importableEntries, List userDbApps, Map statusByPackage, Set userDbPackages,
