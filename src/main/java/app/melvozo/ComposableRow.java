@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ComposableRow implements Function2 {
     /**
-     * All captured arguments are final, so every call of h repeats the same row.
+     * All captured arguments are final, so every call of invoke repeats the same row.
      */
     public final String title; public final String message; public final boolean enabled;
     public final boolean visible; public final Function1 onClick; public final boolean checked;

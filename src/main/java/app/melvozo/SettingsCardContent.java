@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 // Kind 0 draws the installed-apps summary with its action buttons; kind 1 draws the entries of the settings card.
 public final class SettingsCardContent implements Function3 {
     /**
-     * Selects the branch of f: 0 for the summary built by the list constructor, 1 for the settings
+     * Selects the branch of invoke: 0 for the summary built by the list constructor, 1 for the settings
      * card built by the five-callback constructor. Fields hold different things per kind, so a
      * field's name matches its content only for kind 1.
      */
@@ -28,7 +28,7 @@ public final class SettingsCardContent implements Function3 {
     /**
      * In kind 0 the field names do not describe their contents: onRefreshClick holds the pending
      * list, onAboutClick the pending callback, onOpenFileClick the installed list, onSettingsClick
-     * the full list. f casts each field back by kind, so moving an argument to another field
+     * the full list. invoke casts each field back by kind, so moving an argument to another field
      * breaks the casts.
      */
     public SettingsCardContent(List pending, Function1 onPendingClick, List installed, List all, n2.a onAction) {
@@ -44,7 +44,7 @@ public final class SettingsCardContent implements Function3 {
     }
 
     /**
-     * Every argument here is a click callback; f casts the four Object fields to n2.a in kind 1.
+     * Every argument here is a click callback; invoke casts the four Object fields to n2.a in kind 1.
      */
     public SettingsCardContent(n2.a onList, n2.a onRefresh, n2.a onOpenFile, n2.a onSettings, n2.a onAbout) {
         this.kind = 1;

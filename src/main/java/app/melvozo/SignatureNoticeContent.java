@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class SignatureNoticeContent implements Function2 {
 
     /**
-     * Index picks the branch in h; any value other than 0 or 1 shows the debug certificate text.
+     * Index picks the branch in invoke; any value other than 0 or 1 shows the debug certificate text.
      */
     public static final SignatureNoticeContent defaultNoticeContent = new SignatureNoticeContent(0);
     public static final SignatureNoticeContent multiSignerNoticeContent = new SignatureNoticeContent(1);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class VerifyDialogContent implements Function3 {
 
     /**
-     * The int selects the branch in f; the constant names do not follow index order, so check the
+     * The int selects the branch in invoke; the constant names do not follow index order, so check the
      * switch before reusing an index.
      */
     public static final VerifyDialogContent appNotInstalledCard = new VerifyDialogContent(2);
