@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's TextRange (minified name; f = start, e = end, d = length).
 package T0;
 
-public class N extends apps.ShapeRole {
+public class N extends apps.TextRange {
     protected N(long packed) {
         super(packed);
     }

@@ -1,13 +1,13 @@
 // Stand-in for Compose ui's TextFieldValue (minified name; a_2 = annotatedString, b = selection, a = copy$default).
 package Y0;
 
-import app.apps.ShapeRole;
+import app.apps.TextRange;
 
 public class u_2 extends input.TextFieldValue {
     public final T0.g_2 a_2;
     public final long b;
 
-    protected u_2(app.apps.AppMeta annotatedString, long selection, ShapeRole composition) {
+    protected u_2(app.apps.AppMeta annotatedString, long selection, TextRange composition) {
         super(annotatedString, selection, composition);
         this.a_2 = (T0.g_2) annotatedString;
         this.b = selection;

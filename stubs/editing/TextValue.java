@@ -2,10 +2,10 @@
 package editing;
 
 import app.apps.AppMeta;
-import app.apps.ShapeRole;
+import app.apps.TextRange;
 
 public class TextValue extends Y0.u_2 {
-    public TextValue(AppMeta annotatedString, long selection, ShapeRole composition) {
+    public TextValue(AppMeta annotatedString, long selection, TextRange composition) {
         super(annotatedString, selection, composition);
     }
 }

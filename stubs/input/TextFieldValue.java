@@ -2,14 +2,14 @@
 package input;
 
 import app.apps.AppMeta;
-import app.apps.ShapeRole;
+import app.apps.TextRange;
 
 public class TextFieldValue {
     public final AppMeta annotatedString;
     public final long selection;
-    public final ShapeRole composition;
+    public final TextRange composition;
 
-    protected TextFieldValue(AppMeta annotatedString, long selection, ShapeRole composition) {
+    protected TextFieldValue(AppMeta annotatedString, long selection, TextRange composition) {
         this.annotatedString = annotatedString;
         this.selection = selection;
         this.composition = composition;

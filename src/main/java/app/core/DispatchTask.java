@@ -7,7 +7,7 @@ import app.melvozo.PackageDataCache;
 import app.melvozo.ResetCacheTask;
 import app.apps.AppMeta;
 import app.apps.ParagraphSet;
-import app.apps.ShapeRole;
+import app.apps.TextRange;
 import app.apps.TextLayoutData;
 import app.hash.ui.HashKey;
 import app.hash.ui.KeyEntry;
@@ -130,8 +130,8 @@ public final class DispatchTask implements Function0 {
                     long currentSelection = ((TextValue) focusState.getValue()).selection;
                     // Writes only when selection or composition differ, so an identical value
                     // never triggers a state change and the readers that observe it.
-                    if (ShapeRole.equalsRange(newState.selection, currentSelection)) {
-                        ShapeRole currentComposition = ((TextValue) focusState.getValue()).composition;
+                    if (TextRange.equalsRange(newState.selection, currentSelection)) {
+                        TextRange currentComposition = ((TextValue) focusState.getValue()).composition;
                         if (Intrinsics.areEqual(newState.composition, currentComposition)) {
                             return unit;
                         }
@@ -224,11 +224,11 @@ public final class DispatchTask implements Function0 {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     long selection = manager.currentValue().selection;
-                                    int tag = ShapeRole.tag;
+                                    int tag = TextRange.tag;
                                     packedOffset = selection & 0xffffffffL;
                                 } else {
                                     long selection = manager.currentValue().selection;
-                                    int tag = ShapeRole.tag;
+                                    int tag = TextRange.tag;
                                     packedOffset = selection >> 32;
                                 }
                                 int severity = (int) packedOffset;

@@ -2,7 +2,7 @@ package app.core;
 
 import app.apps.AppMeta;
 import app.apps.AppMetaDefaults;
-import app.apps.ShapeRole;
+import app.apps.TextRange;
 import app.tasks.ComposerKt;
 import app.tasks.ObservableState;
 import app.tasks.ScopeHandle;
@@ -60,7 +60,7 @@ public final class TextFieldState {
         // selection so both agree.
         Converter converter = new Converter(20, false);
         AppMeta emptyText = AppMetaDefaults.empty;
-        long zeroRange = ShapeRole.zero;
+        long zeroRange = TextRange.zero;
         TextValue value = new TextValue(emptyText, zeroRange, null);
         converter.value = value;
         converter.buffer = new EditingBuffer(emptyText, value.selection);
@@ -87,8 +87,8 @@ public final class TextFieldState {
         this.selectionQuery = new PackageInfoQuery(this, 3);
         this.highlightPaint = IntConverter.create();
         this.highlightColor = LongValue.unspecified;
-        this.selectionRange = ComposerKt.mutableStateOf(new ShapeRole(zeroRange));
-        this.cursorTextRange = ComposerKt.mutableStateOf(new ShapeRole(zeroRange));
+        this.selectionRange = ComposerKt.mutableStateOf(new TextRange(zeroRange));
+        this.cursorTextRange = ComposerKt.mutableStateOf(new TextRange(zeroRange));
     }
 
     public final HandleState getHandleState() {
@@ -115,14 +115,14 @@ public final class TextFieldState {
     }
 
     /**
-     * Each range setter wraps the packed long in a new ShapeRole so the observable state sees a
+     * Each range setter wraps the packed long in a new TextRange so the observable state sees a
      * new value.
      */
     public final void setCursorTextRange(long range) {
-        this.cursorTextRange.setValue(new ShapeRole(range));
+        this.cursorTextRange.setValue(new TextRange(range));
     }
 
     public final void setSelectionRange(long range) {
-        this.selectionRange.setValue(new ShapeRole(range));
+        this.selectionRange.setValue(new TextRange(range));
     }
 }

@@ -21,7 +21,7 @@ import appbar.TopBars;
 
 import app.apps.ActionDispatcher;
 import apps.ActionLambda;
-import apps.ShapeRole;
+import apps.TextRange;
 import apps.TextStyle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -713,8 +713,8 @@ public abstract class AppVerifyScreen implements IndexSearch
         // A partialStartOffset of -1 reports the whole text, not a partial change.
         extractedText.partialStartOffset = -1;
         long j1 = textFieldValue.selection;
-        extractedText.selectionStart = ShapeRole.start(j1);
-        extractedText.selectionEnd = ShapeRole.end(j1);
+        extractedText.selectionStart = TextRange.start(j1);
+        extractedText.selectionEnd = TextRange.end(j1);
         // Flag 1 marks single-line text, so it is set only when the text has no newline.
         extractedText.flags = !StringsKt.contains(textFieldValue.annotatedString.text, '\n', false) ? 1 : 0;
         return extractedText;

@@ -1,13 +1,13 @@
 // Stand-in for Compose ui's TextRange (boxed value class: zero, equals-impl0, $stable); every boxed TextRange is built as this class.
 package app.apps;
 
-public class ShapeRole extends T0.N {
+public class TextRange extends T0.N {
     /** TextRange.Zero. */
     public static final long zero = 0L;
     /** $stable. */
     public static final int tag = 0;
 
-    public ShapeRole(long packed) {
+    public TextRange(long packed) {
         super(packed);
     }
 
@@ -17,7 +17,7 @@ public class ShapeRole extends T0.N {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof apps.ShapeRole && ((apps.ShapeRole) o).packed == packed;
+        return o instanceof apps.TextRange && ((apps.TextRange) o).packed == packed;
     }
 
     @Override

@@ -1,10 +1,10 @@
 // Stand-in for Compose ui's TextRange (start in the high 32 bits of the packed long, end in the low).
 package apps;
 
-public class ShapeRole {
+public class TextRange {
     public final long packed;
 
-    protected ShapeRole(long packed) {
+    protected TextRange(long packed) {
         this.packed = packed;
     }
 
